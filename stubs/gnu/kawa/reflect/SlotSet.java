@@ -1,0 +1,16 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet: only what this app's screens and stand-ins call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** `set-field!` stores into the public field of an object by name: (set-field! obj 'name value). */
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x gnu.lists.VoidConsumer: only what this app's screens and stand-ins call.
+package gnu.lists;
+
+/** A consumer that drops everything written to it. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

@@ -461,43 +461,43 @@ public class youtube$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return youtube.lambda2();
+                return youtube.nullValueThunk();
             case 17:
                 // Runs the form's definitions and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return youtube.lambda3();
+                return youtube.canGoBackCheck1();
             case 19:
-                return youtube.lambda5();
+                return youtube.canGoBackCheck2();
             case 20:
-                return youtube.lambda4();
+                return youtube.thunk4Getter();
             case 21:
-                return youtube.lambda6();
+                return youtube.formPropertiesThunk();
             case 22:
                 return this.$main.youtube$BackPressed();
             case 23:
                 return this.$main.youtube$Initialize();
             case 25:
-                return youtube.lambda7();
+                return youtube.formSizeThunk1();
             case 26:
-                return youtube.lambda8();
+                return youtube.formSizeThunk2();
             case 27:
-                return youtube.lambda9();
+                return youtube.webViewerSettingsThunk1();
             case 28:
-                return youtube.lambda10();
+                return youtube.webViewerSettingsThunk2();
             case 30:
-                return youtube.lambda11();
+                return youtube.clockIntervalThunk1();
             case 31:
-                return youtube.lambda12();
+                return youtube.clockIntervalThunk2();
             case 32:
                 return this.$main.Clock1$Timer();
             case 35:
                 return this.$main.SwipeRefresh1$Refresh();
             case 36:
-                return youtube.lambda13();
+                return youtube.clockSwipeIntervalThunk1();
             case 37:
-                return youtube.lambda14();
+                return youtube.clockSwipeIntervalThunk2();
             case 38:
                 return this.$main.Clock1forswiperefresh$Timer();
             default:

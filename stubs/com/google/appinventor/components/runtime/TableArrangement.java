@@ -74,7 +74,10 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         for (View[] cellRow : cells) {
             TableRow tableRow = new TableRow(container.$context());
             for (View cell : cellRow) {
-                tableRow.addView(cell != null ? cell : new View(container.$context()));
+                // Fresh TableRow params: ones converted from another layout's lose their span.
+                ViewGroup.LayoutParams size = cell == null ? null : cell.getLayoutParams();
+                tableRow.addView(cell != null ? cell : new View(container.$context()), size == null
+                        ? new TableRow.LayoutParams() : new TableRow.LayoutParams(size.width, size.height));
             }
             layout.addView(tableRow);
         }

@@ -1,0 +1,488 @@
+package com.quataro.musicgoldplus2;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table that lets the Kawa runtime call this form's procedures by a numeric selector.
+ * Each matchX must accept exactly the selectors its applyX handles, or a call passes matching and
+ * then falls through to the superclass.
+ */
+public class templatemonster$frame extends ModuleBody {
+    /**
+     * Form instance that every non-static case forwards to. It must be set before any of those
+     * selectors run, or the call throws NullPointerException. The static thunk cases in apply0 do
+     * not use it.
+     */
+    templatemonster $main;
+
+    /**
+     * Four-argument matching. Returning 0 accepts the call and stores the arguments in ctx for
+     * apply4. A negative value rejects it.
+     */
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        int i = 0;
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                // pc records the arity of the accepted call: 0, 1, 2 and 4 in the fixed-arity
+                // matchers and 5 in matchN. The runtime uses it to pick which apply method
+                // receives the stored values.
+                ctx.pc = 4;
+                return 0;
+            case 14:
+                if (!(arg1 instanceof templatemonster)) {
+                    // The rejection code grows by one per argument position: -786431 for the first
+                    // argument, -786430 for the second, and so on. This tells the caller which
+                    // argument had the wrong type.
+                    i = -786431;
+                } else {
+                    ctx.value1 = arg1;
+                    if (!(arg2 instanceof Component)) {
+                        i = -786430;
+                    } else {
+                        ctx.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            i = -786429;
+                        } else {
+                            ctx.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
+                                i = -786428;
+                            } else {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                            }
+                        }
+                    }
+                }
+                return i;
+            case 24:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            // Unknown selectors go to ModuleBody, which reports no match.
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * Runs a call accepted by match4. Methods that return nothing yield Values.empty, so the
+     * caller gets "no values" rather than null.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            // Each cast is wrapped so a ClassCastException becomes a WrongType naming the
+            // procedure and the 1-based argument position. Keep those positions in step with the
+            // parameter order if arguments are reordered.
+            case 14: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                }
+                // The primitive boolean is boxed into the shared Boolean constants.
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 24:
+                return this.$main.templatemonster$ErrorOccurred(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * Selector 35 takes five arguments, more than the fixed-arity matchers carry. Matching always
+     * accepts it and does no count or type check.
+     */
+    public int matchN(ModuleMethod procedure, Object[] args, CallContext ctx) {
+        if (procedure.selector == 35) {
+            ctx.values = args;
+            ctx.proc = procedure;
+            ctx.pc = 5;
+            return 0;
+        }
+        return super.matchN(procedure, args, ctx);
+    }
+
+    public Object applyN(ModuleMethod procedure, Object[] args) throws Throwable {
+        if (procedure.selector != 35) {
+            return super.applyN(procedure, args);
+        }
+        // Requires at least five arguments. Fewer throw ArrayIndexOutOfBoundsException, and any
+        // beyond the fifth are ignored.
+        return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+    }
+
+    /**
+     * Two-argument matching. Selectors 3, 4 and 7 require a Symbol first argument. The second
+     * argument is passed through unchecked.
+     */
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            // Selector 4 is also accepted by match1. The same procedure takes one or two
+            // arguments, and arity decides which lookupInFormEnvironment overload runs.
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 15:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    /**
+     * Runs a call accepted by match2. The Symbol casts mirror the instanceof checks in match2, so
+     * a ClassCastException here only occurs if apply2 is called without matching first.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 3:
+                try {
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                    return Values.empty;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+            case 4:
+                try {
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+            case 7:
+                try {
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    return Values.empty;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                }
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 15:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * One-argument matching. Selectors 4 and 6 require a Symbol. Selectors 1 and 13 apply an
+     * instanceof check before accepting.
+     */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+                if (!(arg1 instanceof templatemonster)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof templatemonster)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 29:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    /**
+     * Runs a call accepted by match1. Only the cases that cast convert a bad argument into
+     * WrongType. The rest hand the raw object to the form.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                try {
+                    this.$main.onCreate((Bundle) arg1);
+                    return Values.empty;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "onCreate", 1, arg1);
+                }
+            case 2:
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            case 4:
+                try {
+                    // One-argument form of the selector 4 lookup, without the second argument used
+                    // in apply2.
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+            case 6:
+                try {
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                }
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                this.$main.processException(arg1);
+                return Values.empty;
+            case 29:
+                return this.$main.Notifier1$AfterChoosing(arg1);
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * Zero-argument matching has nothing to check, so every listed selector is accepted. Add new
+     * selectors here and in apply0 together.
+     */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 16:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 17:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 18:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 19:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 20:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 21:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 22:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 23:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 25:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 26:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 27:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 28:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 30:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 31:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 32:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 33:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            case 34:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Runs a call accepted by match0. Cases that call the form's static thunk methods work
+     * without $main. Instance cases need $main set.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 16:
+                return templatemonster.nullValueBody();
+            case 17:
+                // Runs the form's definitions and returns no value.
+                this.$main.$define();
+                return Values.empty;
+            case 18:
+                return templatemonster.canGoBackBody();
+            case 19:
+                return templatemonster.canGoBackReplBody();
+            case 20:
+                return templatemonster.canGoBackThunkProvider();
+            case 21:
+                return templatemonster.initialPropertiesBody();
+            case 22:
+                return this.$main.templatemonster$BackPressed();
+            case 23:
+                return this.$main.templatemonster$Initialize();
+            case 25:
+                return templatemonster.verticalScrollArrangeBody();
+            case 26:
+                return templatemonster.verticalScrollArrangeInitBody();
+            case 27:
+                return templatemonster.webViewer1Body();
+            case 28:
+                return templatemonster.webViewer1InitBody();
+            case 30:
+                return this.$main.Clock1forswiperefresh$Timer();
+            case 31:
+                return templatemonster.clock2Body();
+            case 32:
+                return templatemonster.clock2InitBody();
+            case 33:
+                return this.$main.Clock2$Timer();
+            case 34:
+                return this.$main.SwipeRefresh1$Refresh();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}

@@ -3,9 +3,12 @@ package com.quataro.musicgoldplus2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -13,6 +16,7 @@ import java.net.Socket;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts screens the way Android does and lets their main looper and web requests run. */
 final class Screens {
@@ -69,6 +73,20 @@ final class Screens {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Presses the button with that text on the dialog shown last, as a user would. */
+    static void choose(String buttonText) throws InterruptedException {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && buttonText.contentEquals(button.getText())) {
+                button.performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + buttonText + " on the dialog");
     }
 
     /** A finger drags down 300 px from the top of the view and lets go. */

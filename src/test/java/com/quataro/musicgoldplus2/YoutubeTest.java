@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -55,20 +53,16 @@ public class YoutubeTest {
     public void failedRequestOffersRefreshAndSettings() throws Exception {
         Screens.offline();
         youtube screen = Screens.start(youtube.class);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("No Internet Connection", shadowOf(dialog).getTitle().toString());
+        assertEquals("No Internet Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(View.GONE, viewer(screen).getVisibility());
         shadowOf(viewer(screen)).pushEntryToHistory("https://onlineradiofm.in/page");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Screens.settle();
+        Screens.choose("Refresh");
         assertEquals(View.VISIBLE, viewer(screen).getVisibility());
         assertEquals("https://onlineradiofm.in/page", shadowOf(viewer(screen)).getLastLoadedUrl());
 
         screen.Web1.Get();
         Screens.settle();
-        dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Screens.settle();
+        Screens.choose("Settings");
         assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
     }
 

@@ -70,6 +70,8 @@ public class YoutubeTest {
     public void pullRefreshesPageAndSpinnerEndsAfter800Ms() throws Exception {
         Screens.offline();
         youtube screen = Screens.start(youtube.class);
+        // Past the spinner clock's first tick, which its designer settings start at launch.
+        Screens.runFor(Duration.ofSeconds(1));
         shadowOf(viewer(screen)).pushEntryToHistory("https://onlineradiofm.in/now");
         ViewGroup pull = (ViewGroup) screen.Vertical_Scroll_Arrange1.getView().getParent();
         Screens.pullDown(pull);

@@ -2,6 +2,7 @@ package com.quataro.musicgoldplus2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +118,30 @@ public class YoutubeTest {
         assertEquals(afterStart, requests.get());
         Screens.runFor(Duration.ofSeconds(1));
         assertTrue(requests.get() > afterStart);
+    }
+
+    @Test
+    public void otherErrorsAndStatesAreLeftAlone() throws Throwable {
+        Screens.offline();
+        youtube screen = Screens.start(youtube.class);
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        Screens.choose("Refresh");
+        screen.dispatchErrorOccurredEvent(screen, "open another screen", 902, "Screen9");
+        Screens.settle();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals(View.VISIBLE, viewer(screen).getVisibility());
+        viewer(screen).loadUrl("https://onlineradiofm.in/other");
+        screen.TaifunTools1$ActivityStateChanged("resume");
+        assertEquals("https://onlineradiofm.in/other", shadowOf(viewer(screen)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void frameRejectsArgumentsOfTheWrongType() throws Throwable {
+        Screens.offline();
+        youtube screen = Screens.start(youtube.class);
+        assertThrows(WrongType.class, () -> {
+            screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1");
+        });
+        assertEquals(screen.Web_Viewer1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Web_Viewer1")));
     }
 }

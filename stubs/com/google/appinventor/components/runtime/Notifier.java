@@ -16,13 +16,17 @@ public class Notifier implements Component {
         return form;
     }
 
+    /** A cancelable dialog also offers Cancel, which comes back as the choice "Cancel". */
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-        new AlertDialog.Builder(form)
+        AlertDialog.Builder builder = new AlertDialog.Builder(form)
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(cancelable)
                 .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
-                .show();
+                .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+        if (cancelable) {
+            builder.setNeutralButton("Cancel", (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+        }
+        builder.show();
     }
 }

@@ -1,105 +1,27 @@
 package com.quataro.musicgoldplus2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
 
-import android.app.DownloadManager;
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowWebView;
-
-@RunWith(RobolectricTestRunner.class)
-public class TemplatemonsterTest {
-    private static WebView viewer(templatemonster screen) {
-        return (WebView) screen.Web_Viewer1.getView();
+/** The screen has no TaifunTools, so nothing of its own happens when it pauses. */
+public class TemplatemonsterTest extends ContentScreenTest<templatemonster> {
+    public TemplatemonsterTest() {
+        super(templatemonster.class, "Template Monster", "https://www.templatemonster.com/?aff=AFFILIATE_ID", 1000);
     }
 
-    @Test
-    public void opensTemplatemonsterAndChecksConnectivity() throws Exception {
-        AtomicInteger requests = Screens.listen();
-        templatemonster screen = Screens.start(templatemonster.class);
-        assertEquals("Template Monster", screen.getTitle().toString());
-        assertEquals("https://www.templatemonster.com/?aff=AFFILIATE_ID", shadowOf(viewer(screen)).getLastLoadedUrl());
-        assertTrue(requests.get() > 0);
+    @Override
+    WebViewer viewerOf(templatemonster screen) {
+        return screen.Web_Viewer1;
     }
 
-    @Test
-    public void backGoesBackInViewerOrClosesScreen() throws Exception {
-        Screens.offline();
-        templatemonster screen = Screens.start(templatemonster.class);
-        ShadowWebView webView = shadowOf(viewer(screen));
-        webView.setCanGoBack(true);
-        screen.onBackPressed();
-        assertEquals(1, webView.getGoBackInvocations());
-        assertFalse(screen.isFinishing());
-        webView.setCanGoBack(false);
-        screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+    @Override
+    AndroidViewComponent pulledOf(templatemonster screen) {
+        return screen.Vertical_Scroll_Arrange1;
     }
 
-    @Test
-    public void failedRequestOffersRefreshAndSettings() throws Exception {
-        Screens.offline();
-        templatemonster screen = Screens.start(templatemonster.class);
-        assertEquals("No Internet Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals(View.GONE, viewer(screen).getVisibility());
-        shadowOf(viewer(screen)).pushEntryToHistory("https://www.templatemonster.com/page");
-        Screens.choose("Refresh");
-        assertEquals(View.VISIBLE, viewer(screen).getVisibility());
-        assertEquals("https://www.templatemonster.com/page", shadowOf(viewer(screen)).getLastLoadedUrl());
-
-        screen.Web1.Get();
-        Screens.settle();
-        Screens.choose("Settings");
-        assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
-    }
-
-    @Test
-    public void pullRefreshesPageAndSpinnerEndsAfter1000Ms() throws Exception {
-        Screens.offline();
-        templatemonster screen = Screens.start(templatemonster.class);
-        Screens.runFor(Duration.ofSeconds(1)); // the refresh clock armed at start has run out
-        shadowOf(viewer(screen)).pushEntryToHistory("https://www.templatemonster.com/now");
-        ViewGroup pull = (ViewGroup) screen.Vertical_Scroll_Arrange1.getView().getParent();
-        Screens.pullDown(pull);
-        View spinner = pull.getChildAt(1);
-        assertEquals(View.VISIBLE, spinner.getVisibility());
-        assertEquals("https://www.templatemonster.com/now", shadowOf(viewer(screen)).getLastLoadedUrl());
-        Screens.runFor(Duration.ofMillis(999));
-        assertEquals(View.VISIBLE, spinner.getVisibility());
-        Screens.runFor(Duration.ofMillis(1));
-        assertEquals(View.GONE, spinner.getVisibility());
-    }
-
-    @Test
-    public void offeredDownloadIsEnqueued() throws Exception {
-        Screens.offline();
-        templatemonster screen = Screens.start(templatemonster.class);
-        shadowOf(viewer(screen)).getDownloadListener()
-                .onDownloadStart("https://www.templatemonster.com/file.zip", "agent", "attachment", "application/zip", 42);
-        DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(1, shadowOf(downloads).getRequestCount());
-        assertEquals("https://www.templatemonster.com/file.zip", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
-    }
-
-    @Test
-    public void clockRepeatsConnectivityCheckEveryThirtySeconds() throws Exception {
-        AtomicInteger requests = Screens.listen();
-        Screens.start(templatemonster.class);
-        int afterStart = requests.get();
-        Screens.runFor(Duration.ofSeconds(29));
-        assertEquals(afterStart, requests.get());
-        Screens.runFor(Duration.ofSeconds(1));
-        assertTrue(requests.get() > afterStart);
+    @Override
+    Web webOf(templatemonster screen) {
+        return screen.Web1;
     }
 }

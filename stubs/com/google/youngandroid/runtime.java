@@ -96,21 +96,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-        Object[] values = toArray(args);
-        Object[] typeList = toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], typeList[i], method);
-        }
-        return invoke(component, method, values);
+        return invoke(component, method, coerceAll(args, types, method));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-        Object[] values = toArray(args);
-        Object[] typeList = toArray(types);
-        for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], typeList[i], name);
-        }
-        return ((ModuleMethod) procedure).applyN(values);
+        return ((ModuleMethod) procedure).applyN(coerceAll(args, types, name));
     }
 
     /**
@@ -150,6 +140,16 @@ public class runtime extends ModuleBody implements Runnable {
         int i = 0;
         for (Object element : (LList) list) {
             values[i++] = element;
+        }
+        return values;
+    }
+
+    /** Each value of the list coerced to the type at the same place in the type list. */
+    private static Object[] coerceAll(Object args, Object types, Object where) throws Throwable {
+        Object[] values = toArray(args);
+        Object[] typeList = toArray(types);
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeList[i], where);
         }
         return values;
     }

@@ -2429,14 +2429,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol35, LList.Empty, LList.Empty);
-        }
         Object result;
-        // canGoBack is asked again here, after the possible goBack above, so it reflects the
-        // history as it stands after that step. With one page of history, the first block goes
-        // back, this query then yields false, and the close dialog appears on the same press. If
-        // canGoBack was false from the start, only this block runs.
+        // canGoBack is asked before any step, so a press with history left only goes back (the
+        // block below), and the close dialog appears only when there is no history.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol34, LList.Empty, LList.Empty)), Screen1.pair36, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol35, LList.Empty, LList.Empty);
             final SimpleSymbol notifier = Screen1.symbol37;
@@ -2450,6 +2445,9 @@ public class Screen1 extends Form implements Runnable {
         }
         else {
             result = Values.empty;
+        }
+        if (runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol35, LList.Empty, LList.Empty);
         }
         return result;
     }
@@ -3213,14 +3211,9 @@ public class Screen1 extends Form implements Runnable {
     // Goes back in the web viewer; when there is no history left, asks whether to close the app.
     public Object back$Click() throws Throwable {
         runtime.setThisForm();
-        // YAIL treats every value except the Boolean.FALSE object as true, so the test compares
-        // identity with FALSE rather than checking for TRUE.
-        if (runtime.callComponentMethod(symbol33, symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(symbol33, symbol35, LList.Empty, LList.Empty);
-        }
         Object or$Mnthe$Mntest;
-        // Asks canGoBack a second time, after the step above may already have gone back. A press
-        // that uses up the last history entry therefore also reaches the close dialog.
+        // Asks canGoBack before the step below, so only a press with no history left reaches the
+        // close dialog.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(symbol33, symbol34, LList.Empty, LList.Empty)),
                 pair261, "not") != Boolean.FALSE) {
@@ -3240,6 +3233,11 @@ public class Screen1 extends Form implements Runnable {
             // Values.empty stands for "no value", so both branches give the caller something to
             // return.
             or$Mnthe$Mntest = Values.empty;
+        }
+        // YAIL treats every value except the Boolean.FALSE object as true, so the test compares
+        // identity with FALSE rather than checking for TRUE.
+        if (runtime.callComponentMethod(symbol33, symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(symbol33, symbol35, LList.Empty, LList.Empty);
         }
         return or$Mnthe$Mntest;
     }

@@ -694,15 +694,14 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * This handler first calls the p$updatebutton global as a procedure, then steps the viewer
-     * back. The screen closes only when the viewer reports that it cannot go back any further.
-     * Otherwise the screen stays open.
+     * This handler first calls the p$updatebutton global as a procedure. The screen closes only
+     * when the viewer reports that it cannot go back any further. Otherwise the viewer steps back
+     * and the screen stays open.
      */
     public Object Screen5$BackPressed() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(Lit4, Lit24, LList.Empty, LList.Empty);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty)), Lit25, "not")
@@ -710,6 +709,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.callComponentMethod(Lit4, Lit24, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
+            runtime.callComponentMethod(Lit4, Lit24, LList.Empty, LList.Empty);
             result = Values.empty;
         }
         return result;

@@ -724,15 +724,15 @@ public class englishmovie extends Form implements Runnable {
     // The global procedure p$updatebutton is looked up each time the event fires, with the null
     // value as default when it is unbound.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Steps back once unconditionally. If the viewer then reports no history, it steps back again
-    // and closes the screen; otherwise the event returns no value.
-    runtime.callComponentMethod(Lit4, Lit21, LList.Empty, LList.Empty);
+    // If the viewer reports no history, it steps back and closes the screen; otherwise it steps
+    // back once and the event returns no value.
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty)), Lit22, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit4, Lit21, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     else {
+      runtime.callComponentMethod(Lit4, Lit21, LList.Empty, LList.Empty);
       result = Values.empty;
     }
     return result;

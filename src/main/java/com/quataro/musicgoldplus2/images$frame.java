@@ -168,7 +168,7 @@ public class images$frame extends ModuleBody
     switch (proc.selector)
       {
       case 1:
-        if (! (arg1 instanceof images))
+        if (! (arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -205,8 +205,6 @@ public class images$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (arg1 instanceof images))
-          return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -487,16 +485,16 @@ public class images$frame extends ModuleBody
         // The refusal code depends on the argument position: -786431 for the first, up to -786428
         // for the fourth. Checking stops at the first failing argument, so the context values
         // after it stay as they were.
-        if (! (arg1 instanceof images))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

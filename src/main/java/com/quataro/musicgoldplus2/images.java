@@ -660,19 +660,18 @@ public class images extends Form implements Runnable {
     }
 
     /**
-     * This invokes the p$updatebutton global, then steps the viewer back once. If no earlier page
-     * remains after that step, it steps back again and closes the screen; otherwise the screen
-     * stays open.
+     * This invokes the p$updatebutton global. If no earlier page remains, it steps back and closes
+     * the screen; otherwise it steps the viewer back once and the screen stays open.
      */
     public Object images$BackPressed() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_UPDATE_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty)), PAIR_NOT_TEST, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
+            runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_BACK, LList.Empty, LList.Empty);
             result = Values.empty;
         }
         return result;

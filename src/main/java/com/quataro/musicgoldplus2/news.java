@@ -609,7 +609,6 @@ public class news extends Form implements Runnable {
     // The p$updatebutton global is looked up with *the-null-value* as its default and then
     // applied, before any navigation happens.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
     // When the web viewer can no longer go back, close the screen
     Object aBlock;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), notLoc, "not") != Boolean.FALSE) {
@@ -617,6 +616,7 @@ public class news extends Form implements Runnable {
       runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
       aBlock = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
+      runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
       aBlock = Values.empty;
     }
     return aBlock;

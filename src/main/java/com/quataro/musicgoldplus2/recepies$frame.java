@@ -43,14 +43,14 @@ public class recepies$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof recepies)) {
+                if (!(arg1 instanceof Component)) {
                     // The rejection code grows by one per argument position: -786431 for the first
                     // argument, -786430 for the second, and so on. This tells the caller which
                     // argument had the wrong type.
                     i = -786431;
                 } else {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                     } else {
                         ctx.value2 = arg2;
@@ -58,7 +58,7 @@ public class recepies$frame extends ModuleBody {
                             i = -786429;
                         } else {
                             ctx.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                             } else {
                                 ctx.value4 = arg4;
@@ -251,13 +251,12 @@ public class recepies$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 4 and 6 require a Symbol. Selectors 1 and 13 apply an
-     * instanceof check before accepting.
+     * One-argument matching. Selectors 4 and 6 require a Symbol, and selector 1 a Bundle.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
-                if (!(arg1 instanceof recepies)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -296,9 +295,6 @@ public class recepies$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof recepies)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

@@ -713,9 +713,8 @@ public class recepies extends Form implements Runnable
     // The stored value of p$updatebutton is applied as a procedure with no arguments before
     // navigating.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_UPDATEBUTTON, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // This steps back once. The screen closes only if no history remains after that step, in which
-    // case a second GoBack is issued first.
-    runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
+    // The screen closes only if no history remains, in which case a GoBack is issued first;
+    // otherwise this steps back once.
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), PAIR_BOOLEAN_90342, "not") != Boolean.FALSE)
     {
@@ -724,6 +723,7 @@ public class recepies extends Form implements Runnable
     }
     else
     {
+      runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       result = Values.empty;
     }
     return result;

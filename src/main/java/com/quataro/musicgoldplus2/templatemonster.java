@@ -1141,12 +1141,12 @@ public class templatemonster extends Form implements Runnable {
       // against this screen.
       runtime.setThisForm();
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty)), backPressedNotLocation, "not") != Boolean.FALSE) {
          runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
          result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
+         runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
          result = Values.empty;
       }
       return result;

@@ -813,16 +813,15 @@ public class trainstatus extends Form implements Runnable {
     // Runs the procedure held in the global p$updatebutton before navigating. The lookup falls
     // back to the null value when the global is unbound.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(UPDATE_BUTTON_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Goes back first and checks CanGoBack afterwards. The screen therefore closes when the step
-    // just taken left no further history.
-    runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK, LList.Empty, LList.Empty);
+    // Checks CanGoBack before navigating, so a press with history left only steps back.
     // Close the screen once the web viewer has no more history to go back to
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1_NAME, CAN_GO_BACK, LList.Empty, LList.Empty)), BACK_PRESSED_RETURN_TYPE_LOCATION, "not") != Boolean.FALSE) {
       // One more GoBack is issued before the screen is closed.
       runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK, LList.Empty, LList.Empty);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } 
-    // While history remains, the screen stays open.
+    // While history remains, the viewer steps back and the screen stays open.
+    runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK, LList.Empty, LList.Empty);
     return Values.empty;
   }
   

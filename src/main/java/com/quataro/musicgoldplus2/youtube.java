@@ -671,13 +671,13 @@ public class youtube extends Form implements Runnable {
         // Applies whatever is bound to p$procedure in the current form environment, falling back
         // to the runtime null value, before any navigation.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
         // The screen closes only when the viewer reports it cannot go back. Otherwise, the press
         // just navigates back in the viewer.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty)), srcLocCanGoBackNot, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
             obj = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
+            runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
             obj = Values.empty;
         }
         return obj;

@@ -70,11 +70,11 @@ public abstract class ContentScreenTest<T extends Form> {
         Screens.offline();
         T screen = Screens.start(screenClass);
         ShadowWebView webView = shadowOf(viewer(screen));
-        webView.setCanGoBack(true);
+        webView.pushEntryToHistory(site);
+        webView.pushEntryToHistory("https://example.org/next");
         screen.onBackPressed();
         assertEquals(1, webView.getGoBackInvocations());
         assertFalse(screen.isFinishing());
-        webView.setCanGoBack(false);
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }

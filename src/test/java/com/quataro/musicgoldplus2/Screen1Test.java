@@ -241,11 +241,9 @@ public class Screen1Test {
         assertEquals("https://portal.example/b.html", viewer(screen).getUrl());
 
         int backs = webView.getGoBackInvocations();
-        webView.setCanGoBack(true);
         screen.back.getView().performClick();
         assertEquals(backs + 1, webView.getGoBackInvocations());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
-        webView.setCanGoBack(false);
         screen.back.getView().performClick();
         assertEquals(backs + 1, webView.getGoBackInvocations());
         AlertDialog close = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -269,13 +267,13 @@ public class Screen1Test {
         Screen1 screen = Screens.start(Screen1.class);
         ShadowWebView webView = shadowOf(viewer(screen));
         int dialogs = ShadowDialog.getShownDialogs().size();
-        webView.setCanGoBack(true);
+        webView.pushEntryToHistory("https://portal.example/a.html");
+        webView.pushEntryToHistory("https://portal.example/b.html");
         screen.onBackPressed();
         assertEquals(1, webView.getGoBackInvocations());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertFalse(screen.isFinishing());
 
-        webView.setCanGoBack(false);
         screen.onBackPressed();
         AlertDialog close = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Close Application..", shadowOf(close).getTitle().toString());

@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 public class YoutubeTest extends ContentScreenTest<youtube> {
@@ -54,12 +58,17 @@ public class YoutubeTest extends ContentScreenTest<youtube> {
     }
 
     @Test
-    public void frameRejectsArgumentsOfTheWrongType() throws Throwable {
+    public void frameAcceptsArgumentsOfTheRightTypeOnly() throws Throwable {
         Screens.offline();
         youtube screen = Screens.start(youtube.class);
         assertThrows(WrongType.class, () -> {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1");
         });
         assertEquals(screen.Web_Viewer1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Web_Viewer1")));
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), CallContext.getInstance()));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Notifier1, "Notifier1", "AfterChoosing", new Object[] {"Refresh"}));
+        assertEquals(View.VISIBLE, viewer(screen).getVisibility());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Wrong Type"));
+        assertEquals("Wrong Type", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

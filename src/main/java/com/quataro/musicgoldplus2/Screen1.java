@@ -208,507 +208,501 @@ public class Screen1 extends Form implements Runnable {
     /**
      * These are blank static finals. Java requires each to be assigned exactly once during class
      * initialization, and none can be reassigned afterwards. Read through a qualified name before
-     * its assignment runs, a field yields null. The numeric suffixes run downward from 473 to 0
-     * in one sequence shared by the SimpleSymbol, FString, IntNum, DFloNum and PairWithPosition
-     * fields, so each number belongs to one field only. A field's value comes from its assignment,
-     * not its place in this list, so reordering these declarations changes nothing.
+     * its assignment runs, a field yields null. A field's value comes from its assignment, not
+     * its place in this list, so reordering these declarations changes nothing.
      */
-    static final SimpleSymbol symbol473;
-    static final SimpleSymbol symbol472;
-    static final SimpleSymbol symbol471;
-    static final SimpleSymbol symbol470;
-    static final SimpleSymbol symbol469;
-    static final SimpleSymbol symbol468;
-    static final SimpleSymbol symbol467;
-    static final SimpleSymbol symbol466;
-    static final SimpleSymbol symbol465;
-    static final SimpleSymbol symbol464;
-    static final SimpleSymbol symbol463;
-    static final SimpleSymbol symbol462;
-    static final SimpleSymbol symbol461;
-    static final SimpleSymbol symbol460;
-    static final SimpleSymbol symbol459;
-    /**
-     * This field sits out of the descending sequence, as do symbol16 and symbol44 further down.
-     * Its position has no effect on its value.
-     */
-    static final SimpleSymbol symbol18;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symActivityStateChanged;
+    static final SimpleSymbol symTaifunTools1ActivityStateChanged;
+    static final SimpleSymbol symText;
     /**
      * A PairWithPosition is a list node that also records a source position. final fixes only
      * which node this field refers to. The node's head and tail can still be set in place, and
      * such a change is visible to every reader of the list.
      */
-    static final PairWithPosition pair458;
-    static final PairWithPosition pair457;
-    static final SimpleSymbol symbol456;
+    static final PairWithPosition srcLocGoToUrlInTaifunTools1ActivityStateChanged;
+    static final PairWithPosition srcLocEqualPause;
+    static final SimpleSymbol symState;
     /**
      * final fixes only the reference. An FString is a mutable character sequence, so an in-place
      * edit through any holder changes the text for every other user of this field.
      */
-    static final FString text455;
-    static final SimpleSymbol symbol454;
-    static final FString text453;
-    static final FString text452;
-    static final SimpleSymbol symbol451;
-    static final FString text450;
-    static final FString text449;
-    static final FString text448;
-    static final SimpleSymbol symbol447;
-    static final SimpleSymbol symbol446;
-    static final PairWithPosition pair445;
-    static final SimpleSymbol symbol444;
-    static final SimpleSymbol symbol443;
-    static final FString text442;
-    static final FString text441;
-    static final SimpleSymbol symbol440;
-    static final SimpleSymbol symbol439;
-    static final PairWithPosition pair438;
-    static final SimpleSymbol symbol437;
-    static final FString text436;
-    static final FString text435;
-    static final FString text434;
-    static final FString text433;
-    static final SimpleSymbol symbol432;
-    static final SimpleSymbol symbol431;
-    static final PairWithPosition pair430;
-    static final PairWithPosition pair429;
-    static final PairWithPosition pair428;
-    static final FString text427;
-    static final FString text426;
-    static final SimpleSymbol symbol425;
-    static final FString text424;
+    static final FString classTaifunTools1Alt;
+    static final SimpleSymbol symTaifunTools1;
+    static final FString classTaifunTools1;
+    static final FString classEnhanceConnector1Alt;
+    static final SimpleSymbol symEnhanceConnector1;
+    static final FString classEnhanceConnector1;
+    static final FString classActivity_Starter1Alt;
+    static final FString classActivity_Starter1;
+    static final SimpleSymbol symOnDownloadNeeded;
+    static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
+    static final PairWithPosition srcLocDownloadFile;
+    static final SimpleSymbol symUrlArg;
+    static final SimpleSymbol symDownloadFile;
+    static final FString classExtendedWebViewer1Alt;
+    static final FString classExtendedWebViewer1;
+    static final SimpleSymbol symInputEnterPressed;
+    static final SimpleSymbol symExtraComponents1InputEnterPressed;
+    static final PairWithPosition srcLocEqualInInputEnterPressed;
+    static final SimpleSymbol symId;
+    static final FString classExtraComponents1Alt;
+    static final FString classExtraComponents1;
+    static final FString classActivityStarter52Alt;
+    static final FString classActivityStarter52;
+    static final SimpleSymbol symNotifier2AfterChoosing;
+    static final SimpleSymbol symActivityStarter52;
+    static final PairWithPosition srcLocEqualSettings;
+    static final PairWithPosition srcLocGoToUrlInNotifier2AfterChoosing;
+    static final PairWithPosition srcLocEqualRefresh;
+    static final FString classNotifier2Alt;
+    static final FString classNotifier2;
+    static final SimpleSymbol symClock2forinternetconnectivityTimer;
+    static final FString classClock2forinternetconnectivityAlt;
     /**
      * IntNum holds an arbitrary-precision integer, so arithmetic on it never overflows the way int
      * or long does. Compare values with equals, because == on these objects tests identity, not
      * numeric value.
      */
-    static final IntNum integer423;
-    static final FString text422;
-    static final FString text421;
-    static final FString text420;
-    static final SimpleSymbol symbol419;
-    static final SimpleSymbol symbol418;
-    static final SimpleSymbol symbol417;
-    static final FString text416;
-    static final FString text415;
-    static final SimpleSymbol symbol414;
-    static final SimpleSymbol symbol413;
-    static final SimpleSymbol symbol412;
-    static final PairWithPosition pair411;
-    static final SimpleSymbol symbol410;
-    static final FString text409;
-    static final SimpleSymbol symbol408;
-    static final IntNum integer407;
-    static final FString text406;
-    static final SimpleSymbol symbol405;
-    static final SimpleSymbol symbol404;
-    static final PairWithPosition pair403;
-    static final SimpleSymbol symbol402;
-    static final FString text401;
-    static final FString text400;
-    static final FString text399;
-    static final SimpleSymbol symbol398;
-    static final FString text397;
-    static final FString text396;
-    static final IntNum integer395;
-    static final SimpleSymbol symbol394;
-    static final SimpleSymbol symbol393;
-    static final FString text392;
-    static final FString text391;
-    static final SimpleSymbol symbol390;
-    static final FString text389;
-    static final FString text388;
-    static final SimpleSymbol symbol387;
-    static final FString text386;
-    static final FString text385;
-    static final SimpleSymbol symbol384;
-    static final FString text383;
-    static final FString text382;
-    static final SimpleSymbol symbol381;
-    static final FString text380;
-    static final FString text379;
-    static final SimpleSymbol symbol378;
-    static final FString text377;
-    static final FString text376;
-    static final SimpleSymbol symbol375;
-    static final FString text374;
-    static final FString text373;
-    static final SimpleSymbol symbol372;
-    static final FString text371;
-    static final FString text370;
-    static final IntNum integer369;
-    static final SimpleSymbol symbol368;
-    static final FString text367;
-    static final FString text366;
-    static final IntNum integer365;
+    static final IntNum intClock2forinternetconnectivityTimerInterval;
+    static final FString classClock2forinternetconnectivity;
+    static final FString classWeb1Alt;
+    static final FString classWeb1;
+    static final SimpleSymbol symTimer;
+    static final SimpleSymbol symClockforswiperefreshTimer;
+    static final SimpleSymbol symCancelRefreshing;
+    static final FString classClockforswiperefreshAlt;
+    static final FString classClockforswiperefresh;
+    static final SimpleSymbol symRefresh;
+    static final SimpleSymbol symSwipeRefresh1Refresh;
+    static final SimpleSymbol symClockforswiperefresh;
+    static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
+    static final SimpleSymbol symCurrentUrl;
+    static final FString classSwipeRefresh1Alt;
+    static final SimpleSymbol symSizeLarge;
+    static final IntNum intSwipeRefresh1BackgroundColor;
+    static final FString classSwipeRefresh1;
+    static final SimpleSymbol symAfterChoosing;
+    static final SimpleSymbol symNotifier1AfterChoosing;
+    static final PairWithPosition srcLocEqualYes;
+    static final SimpleSymbol symChoice;
+    static final FString classNotifier1Alt;
+    static final FString classNotifier1;
+    static final FString classActivityStarter51Alt;
+    static final SimpleSymbol symActivityStarter51;
+    static final FString classActivityStarter51;
+    static final FString classClock1Alt;
+    static final IntNum intClock1TimerInterval;
+    static final SimpleSymbol symTimerInterval;
+    static final SimpleSymbol symClock1;
+    static final FString classClock1;
+    static final FString classActivityStarter7Alt;
+    static final SimpleSymbol symActivityStarter7;
+    static final FString classActivityStarter7;
+    static final FString classActivityStarter6Alt;
+    static final SimpleSymbol symActivityStarter6;
+    static final FString classActivityStarter6;
+    static final FString classActivityStarter5Alt;
+    static final SimpleSymbol symActivityStarter5;
+    static final FString classActivityStarter5;
+    static final FString classActivityStarter4Alt;
+    static final SimpleSymbol symActivityStarter4;
+    static final FString classActivityStarter4;
+    static final FString classActivityStarter3Alt;
+    static final SimpleSymbol symActivityStarter3;
+    static final FString classActivityStarter3;
+    static final FString classActivityStarter2Alt;
+    static final SimpleSymbol symActivityStarter2;
+    static final FString classActivityStarter2;
+    static final FString classActivityStarter1Alt;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString classActivityStarter1;
+    static final FString classLabel62Alt;
+    static final IntNum intLabel62Width;
+    static final SimpleSymbol symLabel62;
+    static final FString classLabel62;
+    static final FString classLabel173Alt;
+    static final IntNum intLabel173TextColor;
     /**
      * DFloNum wraps a Java double and carries the same binary rounding. For example, 0.1 plus 0.2
      * gives 0.30000000000000004, not 0.3, so exact equality tests on derived values can fail.
      */
-    static final DFloNum decimal364;
-    static final SimpleSymbol symbol363;
-    static final FString text362;
-    static final SimpleSymbol symbol361;
-    static final SimpleSymbol symbol360;
-    static final SimpleSymbol symbol359;
-    static final FString text358;
-    static final SimpleSymbol symbol357;
-    static final FString text356;
-    static final FString text355;
-    static final SimpleSymbol symbol354;
-    static final FString text353;
-    static final FString text352;
-    static final SimpleSymbol symbol351;
-    static final FString text350;
-    static final SimpleSymbol symbol349;
-    static final SimpleSymbol symbol348;
-    static final SimpleSymbol symbol347;
-    static final SimpleSymbol symbol346;
-    static final SimpleSymbol symbol345;
-    static final PairWithPosition pair344;
-    static final PairWithPosition pair343;
-    static final PairWithPosition pair342;
-    static final PairWithPosition pair341;
-    static final PairWithPosition pair340;
-    static final PairWithPosition pair339;
-    static final PairWithPosition pair338;
-    static final PairWithPosition pair337;
-    static final PairWithPosition pair336;
-    static final PairWithPosition pair335;
-    static final PairWithPosition pair334;
-    static final PairWithPosition pair333;
-    static final PairWithPosition pair332;
-    static final PairWithPosition pair331;
-    static final PairWithPosition pair330;
-    static final PairWithPosition pair329;
-    static final PairWithPosition pair328;
-    static final SimpleSymbol symbol327;
-    static final FString text326;
-    static final IntNum integer325;
-    static final SimpleSymbol symbol324;
-    static final IntNum integer323;
-    static final SimpleSymbol symbol322;
-    static final IntNum integer321;
-    static final SimpleSymbol symbol320;
-    static final DFloNum decimal319;
-    static final IntNum integer318;
-    static final SimpleSymbol symbol317;
-    static final FString text316;
-    static final FString text315;
-    static final IntNum integer314;
-    static final DFloNum decimal313;
-    static final SimpleSymbol symbol312;
-    static final FString text311;
-    static final FString text310;
-    static final SimpleSymbol symbol309;
-    static final FString text308;
-    static final FString text307;
-    static final SimpleSymbol symbol306;
-    static final FString text305;
-    static final SimpleSymbol symbol304;
-    static final PairWithPosition pair303;
-    static final SimpleSymbol symbol302;
-    static final FString text301;
-    static final SimpleSymbol symbol300;
-    static final FString text299;
-    static final FString text298;
-    static final IntNum integer297;
-    static final DFloNum decimal296;
-    static final SimpleSymbol symbol295;
-    static final FString text294;
-    static final FString text293;
-    static final SimpleSymbol symbol292;
-    static final FString text291;
-    static final FString text290;
-    static final SimpleSymbol symbol289;
-    static final FString text288;
-    static final SimpleSymbol symbol287;
-    static final SimpleSymbol symbol286;
-    static final SimpleSymbol symbol285;
-    static final SimpleSymbol symbol284;
-    static final SimpleSymbol symbol283;
-    static final FString text282;
-    static final SimpleSymbol symbol281;
-    static final FString text280;
-    static final FString text279;
-    static final IntNum integer278;
-    static final DFloNum decimal277;
-    static final SimpleSymbol symbol276;
-    static final FString text275;
-    static final FString text274;
-    static final SimpleSymbol symbol273;
-    static final FString text272;
-    static final FString text271;
-    static final SimpleSymbol symbol270;
-    static final FString text269;
-    static final FString text268;
-    static final IntNum integer267;
-    static final DFloNum decimal266;
-    static final SimpleSymbol symbol265;
-    static final FString text264;
-    static final SimpleSymbol symbol263;
-    static final SimpleSymbol symbol16;
-    static final PairWithPosition pair262;
-    static final PairWithPosition pair261;
-    static final FString text260;
-    static final IntNum integer259;
-    static final IntNum integer258;
-    static final DFloNum decimal257;
-    static final IntNum integer256;
-    static final SimpleSymbol symbol255;
-    static final FString text254;
-    static final FString text253;
-    static final SimpleSymbol symbol252;
-    static final FString text251;
-    static final FString text250;
-    static final IntNum integer249;
-    static final SimpleSymbol symbol248;
-    static final FString text247;
-    static final FString text246;
-    static final IntNum integer245;
-    static final SimpleSymbol symbol244;
-    static final SimpleSymbol symbol243;
-    static final FString text242;
-    static final FString text241;
-    static final IntNum integer240;
-    static final SimpleSymbol symbol239;
-    static final FString text238;
-    static final FString text237;
-    static final IntNum integer236;
-    static final SimpleSymbol symbol235;
-    static final FString text234;
-    static final SimpleSymbol symbol233;
-    static final PairWithPosition pair232;
-    static final FString text231;
-    static final IntNum integer230;
-    static final IntNum integer229;
-    static final IntNum integer228;
-    static final IntNum integer227;
-    static final SimpleSymbol symbol226;
-    static final FString text225;
-    static final SimpleSymbol symbol224;
-    static final PairWithPosition pair223;
-    static final FString text222;
-    static final IntNum integer221;
-    static final IntNum integer220;
-    static final IntNum integer219;
-    static final IntNum integer218;
-    static final SimpleSymbol symbol217;
-    static final FString text216;
-    static final SimpleSymbol symbol215;
-    static final PairWithPosition pair214;
-    static final FString text213;
-    static final IntNum integer212;
-    static final IntNum integer211;
-    static final IntNum integer210;
-    static final IntNum integer209;
-    static final SimpleSymbol symbol208;
-    static final FString text207;
-    static final SimpleSymbol symbol206;
-    static final PairWithPosition pair205;
-    static final FString text204;
-    static final IntNum integer203;
-    static final IntNum integer202;
-    static final IntNum integer201;
-    static final IntNum integer200;
-    static final SimpleSymbol symbol199;
-    static final FString text198;
-    static final SimpleSymbol symbol197;
-    static final PairWithPosition pair196;
-    static final FString text195;
-    static final IntNum integer194;
-    static final IntNum integer193;
-    static final IntNum integer192;
-    static final IntNum integer191;
-    static final SimpleSymbol symbol190;
-    static final FString text189;
-    static final SimpleSymbol symbol188;
-    static final PairWithPosition pair187;
-    static final FString text186;
-    static final IntNum integer185;
-    static final IntNum integer184;
-    static final IntNum integer183;
-    static final IntNum integer182;
-    static final SimpleSymbol symbol181;
-    static final FString text180;
-    static final SimpleSymbol symbol179;
-    static final PairWithPosition pair178;
-    static final FString text177;
-    static final IntNum integer176;
-    static final IntNum integer175;
-    static final IntNum integer174;
-    static final IntNum integer173;
-    static final SimpleSymbol symbol172;
-    static final FString text171;
-    static final SimpleSymbol symbol170;
-    static final PairWithPosition pair169;
-    static final FString text168;
-    static final IntNum integer167;
-    static final IntNum integer166;
-    static final IntNum integer165;
-    static final IntNum integer164;
-    static final SimpleSymbol symbol163;
-    static final FString text162;
-    static final FString text161;
-    static final SimpleSymbol symbol160;
-    static final FString text159;
-    static final FString text158;
-    static final IntNum integer157;
-    static final SimpleSymbol symbol156;
-    static final FString text155;
-    static final FString text154;
-    static final SimpleSymbol symbol153;
-    static final FString text152;
-    static final FString text151;
-    static final IntNum integer150;
-    static final SimpleSymbol symbol149;
-    static final IntNum integer148;
-    static final DFloNum decimal147;
-    static final SimpleSymbol symbol146;
-    static final SimpleSymbol symbol145;
-    static final SimpleSymbol symbol144;
-    static final FString text143;
-    static final FString text142;
-    static final IntNum integer141;
-    static final IntNum integer140;
-    static final SimpleSymbol symbol139;
-    static final FString text138;
-    static final FString text137;
-    static final IntNum integer136;
-    static final SimpleSymbol symbol135;
-    static final FString text134;
-    static final FString text133;
-    static final SimpleSymbol symbol132;
-    static final SimpleSymbol symbol131;
-    static final SimpleSymbol symbol130;
-    static final FString text129;
-    static final FString text128;
-    static final IntNum integer127;
-    static final FString text126;
-    static final FString text125;
-    static final IntNum integer124;
-    static final SimpleSymbol symbol123;
-    static final FString text122;
-    static final FString text121;
-    static final IntNum integer120;
-    static final SimpleSymbol symbol119;
-    static final FString text118;
-    static final FString text117;
-    static final IntNum integer116;
-    static final IntNum integer115;
-    static final SimpleSymbol symbol114;
-    static final FString text113;
-    static final SimpleSymbol symbol112;
-    static final SimpleSymbol symbol111;
-    static final FString text110;
-    static final SimpleSymbol symbol109;
-    static final SimpleSymbol symbol108;
-    static final IntNum integer107;
-    static final SimpleSymbol symbol106;
-    static final FString text105;
-    static final SimpleSymbol symbol104;
-    static final SimpleSymbol symbol103;
-    static final FString text102;
-    static final IntNum integer101;
-    static final IntNum integer100;
-    static final SimpleSymbol symbol99;
-    static final IntNum integer98;
-    static final SimpleSymbol symbol97;
-    static final IntNum integer96;
-    static final SimpleSymbol symbol95;
-    static final IntNum integer94;
-    static final FString text93;
-    static final FString text92;
-    static final SimpleSymbol symbol91;
-    static final IntNum integer90;
-    static final SimpleSymbol symbol89;
-    static final SimpleSymbol symbol88;
-    static final FString text87;
-    static final FString text86;
-    static final SimpleSymbol symbol85;
-    static final IntNum integer84;
-    static final IntNum integer83;
-    static final SimpleSymbol symbol82;
-    static final SimpleSymbol symbol81;
-    static final SimpleSymbol symbol80;
-    static final FString text79;
-    static final FString text78;
-    static final SimpleSymbol symbol77;
-    static final IntNum integer76;
-    static final SimpleSymbol symbol75;
-    static final SimpleSymbol symbol74;
-    static final FString text73;
-    static final SimpleSymbol symbol72;
-    static final SimpleSymbol symbol71;
-    static final PairWithPosition pair70;
-    static final SimpleSymbol symbol69;
-    static final SimpleSymbol symbol68;
-    static final PairWithPosition pair67;
-    static final IntNum integer66;
-    static final SimpleSymbol symbol65;
-    static final SimpleSymbol symbol64;
-    static final SimpleSymbol symbol63;
-    static final SimpleSymbol symbol62;
-    static final PairWithPosition pair61;
-    static final SimpleSymbol symbol60;
-    static final SimpleSymbol symbol59;
-    static final SimpleSymbol symbol44;
-    static final PairWithPosition pair58;
-    static final SimpleSymbol symbol57;
-    static final SimpleSymbol symbol56;
-    static final SimpleSymbol symbol55;
-    static final SimpleSymbol symbol54;
-    static final SimpleSymbol symbol53;
-    static final SimpleSymbol symbol52;
-    static final SimpleSymbol symbol51;
-    static final SimpleSymbol symbol50;
-    static final SimpleSymbol symbol49;
-    static final SimpleSymbol symbol14;
-    static final PairWithPosition pair48;
-    static final IntNum integer47;
-    static final SimpleSymbol symbol46;
-    static final SimpleSymbol symbol45;
-    static final SimpleSymbol symbol43;
-    static final SimpleSymbol symbol42;
-    static final SimpleSymbol symbol41;
-    static final SimpleSymbol symbol40;
-    static final PairWithPosition pair39;
-    static final SimpleSymbol symbol38;
-    static final SimpleSymbol symbol37;
-    static final PairWithPosition pair36;
-    static final SimpleSymbol symbol35;
-    static final SimpleSymbol symbol34;
-    static final SimpleSymbol symbol33;
-    static final SimpleSymbol symbol32;
-    static final IntNum integer31;
-    static final SimpleSymbol symbol30;
-    static final SimpleSymbol symbol29;
-    static final SimpleSymbol symbol28;
-    static final SimpleSymbol symbol27;
-    static final SimpleSymbol symbol26;
-    static final IntNum integer25;
-    static final SimpleSymbol symbol24;
-    static final IntNum integer23;
-    static final SimpleSymbol symbol22;
-    static final SimpleSymbol symbol21;
-    static final SimpleSymbol symbol20;
-    static final SimpleSymbol symbol19;
-    static final SimpleSymbol symbol17;
-    static final SimpleSymbol symbol15;
-    static final IntNum integer13;
-    static final SimpleSymbol symbol12;
-    static final PairWithPosition pair11;
-    static final PairWithPosition pair10;
-    static final SimpleSymbol symbol9;
-    static final PairWithPosition pair8;
-    static final PairWithPosition pair7;
-    static final SimpleSymbol symbol6;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    static final DFloNum decimalLabel173FontSize;
+    static final SimpleSymbol symLabel173;
+    static final FString classLabel173;
+    static final SimpleSymbol symNextClick;
+    static final SimpleSymbol symGoForward;
+    static final SimpleSymbol symCanGoForward;
+    static final FString classNextAlt;
+    static final SimpleSymbol symNext;
+    static final FString classNext;
+    static final FString classTableArrangement6Alt;
+    static final SimpleSymbol symTableArrangement6;
+    static final FString classTableArrangement6;
+    static final FString classLabel61Alt;
+    static final SimpleSymbol symLabel61;
+    static final FString classLabel61;
+    static final SimpleSymbol symBeforePicking;
+    static final SimpleSymbol symMenulistpickerBeforePicking;
+    static final SimpleSymbol symElements;
+    static final SimpleSymbol symAfterPicking;
+    static final SimpleSymbol symMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocOpenAnotherScreenNews;
+    static final PairWithPosition srcLocEqualNews;
+    static final PairWithPosition srcLocOpenAnotherScreenImagesInMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualImages;
+    static final PairWithPosition srcLocOpenAnotherScreenRecepiesInMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualRecipes;
+    static final PairWithPosition srcLocOpenAnotherScreenEnglishmovieInMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualHollywoodMovie;
+    static final PairWithPosition srcLocOpenAnotherScreenYoutubeInMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualSongsRadio;
+    static final PairWithPosition srcLocOpenAnotherScreenScreen9InMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualBollywoodMovie;
+    static final PairWithPosition srcLocOpenAnotherScreenScreen6InMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualLiveCricketScore;
+    static final PairWithPosition srcLocOpenAnotherScreenScreen5InMenulistpickerAfterPicking;
+    static final PairWithPosition srcLocEqualMusic;
+    static final PairWithPosition srcLocEqualFreeGames;
+    static final SimpleSymbol symSelection;
+    static final FString classMenulistpickerAlt;
+    static final IntNum intMenulistpickerTextColor;
+    static final SimpleSymbol symShowFilterBar;
+    static final IntNum intItemTextColor;
+    static final SimpleSymbol symItemTextColor;
+    static final IntNum intItemBackgroundColor;
+    static final SimpleSymbol symItemBackgroundColor;
+    static final DFloNum decimalMenulistpickerFontSize;
+    static final IntNum intMenulistpickerBackgroundColor;
+    static final SimpleSymbol symMenulistpicker;
+    static final FString classMenulistpicker;
+    static final FString classLabel224Alt;
+    static final IntNum intLabel224TextColor;
+    static final DFloNum decimalLabel224FontSize;
+    static final SimpleSymbol symLabel224;
+    static final FString classLabel224;
+    static final FString classTableArrangement15Alt;
+    static final SimpleSymbol symTableArrangement15;
+    static final FString classTableArrangement15;
+    static final FString classLabel225Alt;
+    static final SimpleSymbol symLabel225;
+    static final FString classLabel225;
+    static final SimpleSymbol symHomepageClick;
+    static final PairWithPosition srcLocGoToUrlInHomepageClick;
+    static final SimpleSymbol symGoToUrl;
+    static final FString classHomepageAlt;
+    static final SimpleSymbol symHomepage;
+    static final FString classHomepage;
+    static final FString classLabel221Alt;
+    static final IntNum intLabel221TextColor;
+    static final DFloNum decimalLabel221FontSize;
+    static final SimpleSymbol symLabel221;
+    static final FString classLabel221;
+    static final FString classTableArrangement5Alt;
+    static final SimpleSymbol symTableArrangement5;
+    static final FString classTableArrangement5;
+    static final FString classLabel223Alt;
+    static final SimpleSymbol symLabel223;
+    static final FString classLabel223;
+    static final SimpleSymbol symGamealltimeClick;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symDataUri;
+    static final SimpleSymbol symAction;
+    static final SimpleSymbol symActivity_Starter1;
+    static final FString classGamealltimeAlt;
+    static final SimpleSymbol symGamealltime;
+    static final FString classGamealltime;
+    static final FString classLabel222Alt;
+    static final IntNum intLabel222TextColor;
+    static final DFloNum decimalLabel222FontSize;
+    static final SimpleSymbol symLabel222;
+    static final FString classLabel222;
+    static final FString classTableArrangement14Alt;
+    static final SimpleSymbol symTableArrangement14;
+    static final FString classTableArrangement14;
+    static final FString classLabel60Alt;
+    static final SimpleSymbol symLabel60;
+    static final FString classLabel60;
+    static final FString classLabel167Alt;
+    static final IntNum intLabel167TextColor;
+    static final DFloNum decimalLabel167FontSize;
+    static final SimpleSymbol symLabel167;
+    static final FString classLabel167;
+    static final SimpleSymbol symBackClick;
+    static final SimpleSymbol symBoolean;
+    static final PairWithPosition srcLocShowChooseDialogInBackClick;
+    static final PairWithPosition srcLocNotInBackClick;
+    static final FString classBackAlt;
+    static final IntNum intBackTextColor;
+    static final IntNum intBarButtonSize;
+    static final DFloNum decimalBackFontSize;
+    static final IntNum intBackBackgroundColor;
+    static final SimpleSymbol symBack;
+    static final FString classBack;
+    static final FString classTableArrangement2Alt;
+    static final SimpleSymbol symTableArrangement2;
+    static final FString classTableArrangement2;
+    static final FString classLabel59Alt;
+    static final IntNum intLabel59Width;
+    static final SimpleSymbol symLabel59;
+    static final FString classLabel59;
+    static final FString classHorizontalArrangement4Alt;
+    static final IntNum intHorizontalArrangement4BackgroundColor;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString classHorizontalArrangement4;
+    static final FString classVerticalArrangement1Alt;
+    static final IntNum intVerticalArrangement1BackgroundColor;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final FString classVerticalArrangement1;
+    static final FString classLabel218Alt;
+    static final IntNum intLabel218Height;
+    static final SimpleSymbol symLabel218;
+    static final FString classLabel218;
+    static final SimpleSymbol symMovieClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInMovieClick;
+    static final FString classMovieAlt;
+    static final IntNum intMovieWidth;
+    static final IntNum intMovieTextColor;
+    static final IntNum intMovieHeight;
+    static final IntNum intMovieBackgroundColor;
+    static final SimpleSymbol symMovie;
+    static final FString classMovie;
+    static final SimpleSymbol symLiveradioClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInLiveradioClick;
+    static final FString classLiveradioAlt;
+    static final IntNum intLiveradioWidth;
+    static final IntNum intLiveradioTextColor;
+    static final IntNum intLiveradioHeight;
+    static final IntNum intLiveradioBackgroundColor;
+    static final SimpleSymbol symLiveradio;
+    static final FString classLiveradio;
+    static final SimpleSymbol symCricketscoreClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInCricketscoreClick;
+    static final FString classCricketscoreAlt;
+    static final IntNum intCricketscoreWidth;
+    static final IntNum intCricketscoreTextColor;
+    static final IntNum intCricketscoreHeight;
+    static final IntNum intCricketscoreBackgroundColor;
+    static final SimpleSymbol symCricketscore;
+    static final FString classCricketscore;
+    static final SimpleSymbol symHollywoodmoviesClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInHollywoodmoviesClick;
+    static final FString classHollywoodmoviesAlt;
+    static final IntNum intHollywoodmoviesWidth;
+    static final IntNum intHollywoodmoviesTextColor;
+    static final IntNum intHollywoodmoviesHeight;
+    static final IntNum intHollywoodmoviesBackgroundColor;
+    static final SimpleSymbol symHollywoodmovies;
+    static final FString classHollywoodmovies;
+    static final SimpleSymbol symMusicClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInMusicClick;
+    static final FString classMusicAlt;
+    static final IntNum intMusicWidth;
+    static final IntNum intMusicTextColor;
+    static final IntNum intMusicHeight;
+    static final IntNum intMusicBackgroundColor;
+    static final SimpleSymbol symMusic;
+    static final FString classMusic;
+    static final SimpleSymbol symGamesClick;
+    static final PairWithPosition srcLocOpenAnotherScreenScreen3;
+    static final FString classGamesAlt;
+    static final IntNum intGamesWidth;
+    static final IntNum intGamesTextColor;
+    static final IntNum intGamesHeight;
+    static final IntNum intGamesBackgroundColor;
+    static final SimpleSymbol symGames;
+    static final FString classGames;
+    static final SimpleSymbol symImagesClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInImagesClick;
+    static final FString classImagesAlt;
+    static final IntNum intImagesWidth;
+    static final IntNum intImagesTextColor;
+    static final IntNum intImagesHeight;
+    static final IntNum intImagesBackgroundColor;
+    static final SimpleSymbol symImages;
+    static final FString classImages;
+    static final SimpleSymbol symRecipesClick;
+    static final PairWithPosition srcLocOpenAnotherScreenInRecipesClick;
+    static final FString classRecipesAlt;
+    static final IntNum intRecipesWidth;
+    static final IntNum intRecipesTextColor;
+    static final IntNum intRecipesHeight;
+    static final IntNum intRecipesBackgroundColor;
+    static final SimpleSymbol symRecipes;
+    static final FString classRecipes;
+    static final FString classTableArrangement13Alt;
+    static final SimpleSymbol symTableArrangement13;
+    static final FString classTableArrangement13;
+    static final FString classLabel220Alt;
+    static final IntNum intLabel220Width;
+    static final SimpleSymbol symLabel220;
+    static final FString classLabel220;
+    static final FString classHorizontalArrangement5Alt;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString classHorizontalArrangement5;
+    static final FString classLabel219Alt;
+    static final IntNum intLabel219TextColor;
+    static final SimpleSymbol symTextAlignment;
+    static final IntNum intLabel219Height;
+    static final DFloNum decimalLabel219FontSize;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symLabel219;
+    static final FString classLabel219;
+    static final FString classVerticalArrangement5Alt;
+    static final IntNum intVerticalArrangement5Height;
+    static final IntNum intVerticalArrangement5BackgroundColor;
+    static final SimpleSymbol symVerticalArrangement5;
+    static final FString classVerticalArrangement5;
+    static final FString classLabel179Alt;
+    static final IntNum intLabel179Height;
+    static final SimpleSymbol symLabel179;
+    static final FString classLabel179;
+    static final FString classWebViewer2Alt;
+    static final SimpleSymbol symZoomDisplay;
+    static final SimpleSymbol symIgnoreSslErrors;
+    static final SimpleSymbol symHomeUrl;
+    static final FString classWebViewer2;
+    static final FString classVerticalScrollArrange2Alt;
+    static final IntNum intVerticalScrollArrange2Height;
+    static final FString classVerticalScrollArrange2;
+    static final FString classVerticalArrangement4Alt;
+    static final IntNum intVerticalArrangement4Height;
+    static final SimpleSymbol symVerticalArrangement4;
+    static final FString classVerticalArrangement4;
+    static final FString classLabel226Alt;
+    static final IntNum intLabel226Width;
+    static final SimpleSymbol symLabel226;
+    static final FString classLabel226;
+    static final FString classLabel176Alt;
+    static final IntNum intLabel176Width;
+    static final IntNum intThree;
+    static final SimpleSymbol symLabel176;
+    static final FString classLabel176;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symSearchClick;
+    static final FString classSearchAlt;
+    static final SimpleSymbol symShowFeedback;
+    static final SimpleSymbol symShape;
+    static final IntNum intSearchBackgroundColor;
+    static final SimpleSymbol symSearch;
+    static final FString classSearch;
+    static final SimpleSymbol symGotFocus;
+    static final SimpleSymbol symTextBox1GotFocus;
+    static final FString classTextBox1Alt;
+    static final IntNum intTextBox1Width;
+    static final IntNum intTextBox1TextColor;
+    static final SimpleSymbol symTextColor;
+    static final IntNum intZero;
+    static final SimpleSymbol symRow;
+    static final IntNum intSearchBarSize;
+    static final SimpleSymbol symColumn;
+    static final IntNum intTextBox1BackgroundColor;
+    static final FString classTextBox1;
+    static final FString classTableArrangement8Alt;
+    static final SimpleSymbol symRows;
+    static final IntNum intFour;
+    static final SimpleSymbol symColumns;
+    static final SimpleSymbol symTableArrangement8;
+    static final FString classTableArrangement8;
+    static final FString classHorizontalArrangement1Alt;
+    static final SimpleSymbol symImage;
+    static final IntNum intHorizontalArrangement1Height;
+    static final IntNum intHorizontalArrangement1BackgroundColor;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString classHorizontalArrangement1;
+    static final FString classVerticalArrangement3Alt;
+    static final SimpleSymbol symWidth;
+    static final IntNum intFillParent;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symVerticalArrangement3;
+    static final FString classVerticalArrangement3;
+    static final SimpleSymbol symErrorOccurred;
+    static final SimpleSymbol symScreen1ErrorOccurred;
+    static final PairWithPosition srcLocNotifier2ShowChooseDialog;
+    static final SimpleSymbol symNotifier2;
+    static final SimpleSymbol symVisible;
+    static final PairWithPosition srcLocEqual;
+    static final IntNum intNoInternet;
+    static final SimpleSymbol symErrorNumber;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symScreen1Initialize;
+    static final SimpleSymbol symList;
+    static final PairWithPosition srcLocMakeListInScreen1Initialize;
+    static final SimpleSymbol symHoloGreenLight;
+    static final SimpleSymbol symColorList;
+    static final SimpleSymbol symComponent;
+    static final PairWithPosition srcLocRegisterArrangement;
+    static final SimpleSymbol symVerticalScrollArrange2;
+    static final SimpleSymbol symRegisterArrangement;
+    static final SimpleSymbol symSwipeRefresh1;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symTimerAlwaysFires;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock2forinternetconnectivity;
+    static final SimpleSymbol symNumber;
+    static final PairWithPosition srcLocAddEnterPressListener;
+    static final IntNum intOne;
+    static final SimpleSymbol symAddEnterPressListener;
+    static final SimpleSymbol symExtraComponents1;
+    static final SimpleSymbol symWebViewer;
+    static final SimpleSymbol symExtendedWebViewer1;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symScreen1BackPressed;
+    static final PairWithPosition srcLocShowChooseDialogInScreen1BackPressed;
+    static final SimpleSymbol symShowChooseDialog;
+    static final SimpleSymbol symNotifier1;
+    static final PairWithPosition srcLocNotInScreen1BackPressed;
+    static final SimpleSymbol symGoBack;
+    static final SimpleSymbol symCanGoBack;
+    static final SimpleSymbol symWebViewer2;
+    static final SimpleSymbol symVersionName;
+    static final IntNum intTwo;
+    static final SimpleSymbol symVersionCode;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum intPrimaryColorDark;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum intPrimaryColor;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symIcon;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symActionBar;
+    static final IntNum intAccentColor;
+    static final SimpleSymbol symAccentColor;
+    static final PairWithPosition srcLocMakeListInCategoryList;
+    static final PairWithPosition srcLocMakeListInRun;
+    static final SimpleSymbol symName;
+    static final PairWithPosition srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure;
+    static final PairWithPosition srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symTextBox1;
+    static final SimpleSymbol symName2;
+    static final SimpleSymbol symProcedure;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symScreen1;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -844,60 +838,60 @@ public class Screen1 extends Form implements Runnable {
         // class uninitialised. Later uses of Screen1 then fail with NoClassDefFoundError; the
         // block is not run again.
         try {
-            // symbol473 is assigned first because dozens of the lists below reuse the "any" symbol. A
+            // symAny is assigned first because dozens of the lists below reuse the "any" symbol. A
             // static final cannot be read in this block before it is assigned. readResolve returns
             // the shared interned symbol for the name, so symbols with the same text are the same
             // object and identity checks between them hold.
-            symbol473 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            symbol472 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            symbol471 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            symbol470 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            symbol469 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            symbol468 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            symbol467 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            symbol466 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            symbol465 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            symbol464 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            symbol463 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            symbol462 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            symbol461 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            symbol460 = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
-            // The text before the dollar is the same as the component symbol symbol454, and the text
-            // after it is the same as symbol460. If either is renamed, the combined symbol must be
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symActivityStateChanged = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
+            // The text before the dollar is the same as the component symbol symTaifunTools1, and the text
+            // after it is the same as symActivityStateChanged. If either is renamed, the combined symbol must be
             // renamed to match.
-            symbol459 = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
-            // symbol18 ("text") is assigned here, just before pair458, the first list that reads it.
+            symTaifunTools1ActivityStateChanged = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
+            // symText ("text") is assigned here, just before srcLocGoToUrlInTaifunTools1ActivityStateChanged, the first list that reads it.
             // Moving it lower would stop the class from compiling.
-            symbol18 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list, (text). LList.Empty ends this chain and every other
             // chain in the block.
-            pair458 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3494112);
+            srcLocGoToUrlInTaifunTools1ActivityStateChanged = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3494112);
             // The list is built inside out. The inner make creates the last cell and the outer
             // make puts a cell in front of it, giving the two-element list (any any). Each cell
             // carries its own position.
-            pair457 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493988), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493983);
-            symbol456 = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            // text455 and text453 have the same text but are separate FString objects. FString is a
+            srcLocEqualPause = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493988), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493983);
+            symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
+            // classTaifunTools1Alt and classTaifunTools1 have the same text but are separate FString objects. FString is a
             // mutable character buffer, so a change to one would not show in the other. The same
             // holds for every other pair of equal strings in this block.
-            text455 = new FString("com.puravidaapps.TaifunTools");
-            symbol454 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            text453 = new FString("com.puravidaapps.TaifunTools");
-            text452 = new FString("co.enhance.EnhanceConnector");
-            symbol451 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
-            text450 = new FString("co.enhance.EnhanceConnector");
-            text449 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text448 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol447 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-            symbol446 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+            classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
+            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
+            classEnhanceConnector1Alt = new FString("co.enhance.EnhanceConnector");
+            symEnhanceConnector1 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+            classEnhanceConnector1 = new FString("co.enhance.EnhanceConnector");
+            classActivity_Starter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivity_Starter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
             // There are five nested makes and therefore five cells: (text text text text text).
             // Each level of nesting adds one element at the front, so count the makes when
             // editing.
-            pair445 = PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18, LList.Empty,
+            srcLocDownloadFile = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     3424398),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -911,237 +905,237 @@ public class Screen1 extends Form implements Runnable {
             // This symbol, like $state, $id, $choice and $errorNumber, starts with a dollar sign,
             // and that sign is part of its text. Two symbols whose names differ only by it are
             // different objects.
-            symbol444 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-            symbol443 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            text442 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            text441 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            symbol440 = (SimpleSymbol) new SimpleSymbol("InputEnterPressed").readResolve();
-            symbol439 = (SimpleSymbol) new SimpleSymbol("ExtraComponents1$InputEnterPressed").readResolve();
-            // This is the same two-element shape (any any) as pair457, with its own positions.
-            pair438 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395675), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395670);
-            symbol437 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-            text436 = new FString("com.vishwas.ExtraComponents");
-            text435 = new FString("com.vishwas.ExtraComponents");
-            text434 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text433 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol432 = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
-            symbol431 = (SimpleSymbol) new SimpleSymbol("ActivityStarter52").readResolve();
-            pair430 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338641), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338636);
-            // (text), one element, like pair458.
-            pair429 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338526);
-            pair428 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338343), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338338);
-            text427 = new FString("com.google.appinventor.components.runtime.Notifier");
-            text426 = new FString("com.google.appinventor.components.runtime.Notifier");
-            symbol425 = (SimpleSymbol) new SimpleSymbol("Clock2forinternetconnectivity$Timer").readResolve();
-            text424 = new FString("com.google.appinventor.components.runtime.Clock");
+            symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+            symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+            classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            symInputEnterPressed = (SimpleSymbol) new SimpleSymbol("InputEnterPressed").readResolve();
+            symExtraComponents1InputEnterPressed = (SimpleSymbol) new SimpleSymbol("ExtraComponents1$InputEnterPressed").readResolve();
+            // This is the same two-element shape (any any) as srcLocEqualPause, with its own positions.
+            srcLocEqualInInputEnterPressed = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395675), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395670);
+            symId = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+            classExtraComponents1Alt = new FString("com.vishwas.ExtraComponents");
+            classExtraComponents1 = new FString("com.vishwas.ExtraComponents");
+            classActivityStarter52Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter52 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symNotifier2AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+            symActivityStarter52 = (SimpleSymbol) new SimpleSymbol("ActivityStarter52").readResolve();
+            srcLocEqualSettings = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338641), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338636);
+            // (text), one element, like srcLocGoToUrlInTaifunTools1ActivityStateChanged.
+            srcLocGoToUrlInNotifier2AfterChoosing = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338526);
+            srcLocEqualRefresh = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338343), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338338);
+            classNotifier2Alt = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            symClock2forinternetconnectivityTimer = (SimpleSymbol) new SimpleSymbol("Clock2forinternetconnectivity$Timer").readResolve();
+            classClock2forinternetconnectivityAlt = new FString("com.google.appinventor.components.runtime.Clock");
             // A small value passes through IntNum.make(int) unchanged, so 30000 stays 30000.
-            integer423 = IntNum.make(30000);
-            text422 = new FString("com.google.appinventor.components.runtime.Clock");
-            text421 = new FString("com.google.appinventor.components.runtime.Web");
-            text420 = new FString("com.google.appinventor.components.runtime.Web");
-            symbol419 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            symbol418 = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh$Timer").readResolve();
-            symbol417 = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            text416 = new FString("com.google.appinventor.components.runtime.Clock");
-            text415 = new FString("com.google.appinventor.components.runtime.Clock");
-            symbol414 = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
-            symbol413 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
-            symbol412 = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh").readResolve();
-            pair411 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3215470);
-            symbol410 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            text409 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            symbol408 = (SimpleSymbol) new SimpleSymbol("SizeLarge").readResolve();
+            intClock2forinternetconnectivityTimerInterval = IntNum.make(30000);
+            classClock2forinternetconnectivity = new FString("com.google.appinventor.components.runtime.Clock");
+            classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+            classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+            symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symClockforswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh$Timer").readResolve();
+            symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
+            classClockforswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            classClockforswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
+            symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
+            symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
+            symClockforswiperefresh = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh").readResolve();
+            srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3215470);
+            symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            symSizeLarge = (SimpleSymbol) new SimpleSymbol("SizeLarge").readResolve();
             // 16777215 fits in an int, so it uses the one-word form, unlike the values built from
             // int arrays.
-            integer407 = IntNum.make(16777215);
-            text406 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            symbol405 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            symbol404 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            pair403 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170403), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170398);
-            symbol402 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            text401 = new FString("com.google.appinventor.components.runtime.Notifier");
-            text400 = new FString("com.google.appinventor.components.runtime.Notifier");
-            text399 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol398 = (SimpleSymbol) new SimpleSymbol("ActivityStarter51").readResolve();
-            text397 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text396 = new FString("com.google.appinventor.components.runtime.Clock");
-            integer395 = IntNum.make(3000);
-            symbol394 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            symbol393 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            text392 = new FString("com.google.appinventor.components.runtime.Clock");
-            text391 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol390 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
-            text389 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text388 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol387 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
-            text386 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text385 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol384 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
-            text383 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text382 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol381 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
-            text380 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text379 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol378 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
-            text377 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text376 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol375 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
-            text374 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text373 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symbol372 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            text371 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            text370 = new FString("com.google.appinventor.components.runtime.Label");
+            intSwipeRefresh1BackgroundColor = IntNum.make(16777215);
+            classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            srcLocEqualYes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170403), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170398);
+            symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            classActivityStarter51Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter51 = (SimpleSymbol) new SimpleSymbol("ActivityStarter51").readResolve();
+            classActivityStarter51 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classClock1Alt = new FString("com.google.appinventor.components.runtime.Clock");
+            intClock1TimerInterval = IntNum.make(3000);
+            symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            classActivityStarter7Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter7 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
+            classActivityStarter7 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter6Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter6 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
+            classActivityStarter6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter5Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter5 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
+            classActivityStarter5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter4Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter4 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
+            classActivityStarter4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter3Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter3 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
+            classActivityStarter3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter2Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            classActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classLabel62Alt = new FString("com.google.appinventor.components.runtime.Label");
             // This is built with IntNum.make(int), so -1002 stays -1002. The same number appears
-            // again as integer236, integer157 and integer116, each as its own IntNum object.
-            integer369 = IntNum.make(-1002);
-            symbol368 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
-            text367 = new FString("com.google.appinventor.components.runtime.Label");
-            text366 = new FString("com.google.appinventor.components.runtime.Label");
+            // again as intLabel218Height, intLabel220Width and intLabel176Width, each as its own IntNum object.
+            intLabel62Width = IntNum.make(-1002);
+            symLabel62 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
+            classLabel62 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel173Alt = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are built from two 32-bit words, so the ARGB value stays unsigned
             int[] argbWords = new int[2];
             // Word 0 is the low 32 bits and word 1, left at its default of 0, is the high 32 bits.
             // With -1 in word 0 the value is 0xFFFFFFFF = 4294967295, which is positive;
             // IntNum.make(-1) would give -1.
             argbWords[0] = -1;
-            integer365 = IntNum.make(argbWords);
-            decimal364 = DFloNum.make(8);
-            symbol363 = (SimpleSymbol) new SimpleSymbol("Label173").readResolve();
-            text362 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol361 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
-            symbol360 = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-            symbol359 = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-            text358 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol357 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-            text356 = new FString("com.google.appinventor.components.runtime.Button");
-            text355 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol354 = (SimpleSymbol) new SimpleSymbol("TableArrangement6").readResolve();
-            text353 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text352 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol351 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
-            text350 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol349 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-            symbol348 = (SimpleSymbol) new SimpleSymbol("menulistpicker$BeforePicking").readResolve();
-            symbol347 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-            symbol346 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-            symbol345 = (SimpleSymbol) new SimpleSymbol("menulistpicker$AfterPicking").readResolve();
-            // (text), one element. The positions run down through pair338, and each list keeps its
+            intLabel173TextColor = IntNum.make(argbWords);
+            decimalLabel173FontSize = DFloNum.make(8);
+            symLabel173 = (SimpleSymbol) new SimpleSymbol("Label173").readResolve();
+            classLabel173 = new FString("com.google.appinventor.components.runtime.Label");
+            symNextClick = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+            symGoForward = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
+            symCanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
+            classNextAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symNext = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+            classNext = new FString("com.google.appinventor.components.runtime.Button");
+            classTableArrangement6Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement6 = (SimpleSymbol) new SimpleSymbol("TableArrangement6").readResolve();
+            classTableArrangement6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel61Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel61 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+            classLabel61 = new FString("com.google.appinventor.components.runtime.Label");
+            symBeforePicking = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+            symMenulistpickerBeforePicking = (SimpleSymbol) new SimpleSymbol("menulistpicker$BeforePicking").readResolve();
+            symElements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+            symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            symMenulistpickerAfterPicking = (SimpleSymbol) new SimpleSymbol("menulistpicker$AfterPicking").readResolve();
+            // (text), one element. The positions run down through srcLocOpenAnotherScreenEnglishmovieInMenulistpickerAfterPicking, and each list keeps its
             // own.
-            pair344 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701617);
+            srcLocOpenAnotherScreenNews = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701617);
             // (any any). Like its neighbours, it alternates with a (text) list.
-            pair343 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701528), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701523);
-            pair342 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701384);
-            pair341 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701293), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701288);
-            pair340 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701147);
-            pair339 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701054), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701049);
-            pair338 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700907);
-            pair337 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700810), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700805);
-            pair336 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700655);
-            pair335 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700563), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700558);
-            pair334 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700412);
-            pair333 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700320), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700315);
-            pair332 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700165);
-            pair331 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700073), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700068);
-            pair330 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699915);
-            pair329 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699823), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699818);
+            srcLocEqualNews = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701528), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701523);
+            srcLocOpenAnotherScreenImagesInMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701384);
+            srcLocEqualImages = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701293), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701288);
+            srcLocOpenAnotherScreenRecepiesInMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701147);
+            srcLocEqualRecipes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701054), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2701049);
+            srcLocOpenAnotherScreenEnglishmovieInMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700907);
+            srcLocEqualHollywoodMovie = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700810), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700805);
+            srcLocOpenAnotherScreenYoutubeInMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700655);
+            srcLocEqualSongsRadio = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700563), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700558);
+            srcLocOpenAnotherScreenScreen9InMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700412);
+            srcLocEqualBollywoodMovie = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700320), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700315);
+            srcLocOpenAnotherScreenScreen6InMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700165);
+            srcLocEqualLiveCricketScore = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700073), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2700068);
+            srcLocOpenAnotherScreenScreen5InMenulistpickerAfterPicking = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699915);
+            srcLocEqualMusic = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699823), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699818);
             // (any any), with no (text) list paired after it.
-            pair328 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699388), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699383);
-            symbol327 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            text326 = new FString("com.google.appinventor.components.runtime.ListPicker");
+            srcLocEqualFreeGames = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699388), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699383);
+            symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+            classMenulistpickerAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
             // Each colour value gets its own fresh array. Word 1 has to stay 0, because a nonzero
             // high word would change the sign or size of the result.
             int[] argbWords1 = new int[2];
             // -12303292 in the low word reads as 4282664004, that is -12303292 + 4294967296.
             argbWords1[0] = -12303292;
-            integer325 = IntNum.make(argbWords1);
-            symbol324 = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
+            intMenulistpickerTextColor = IntNum.make(argbWords1);
+            symShowFilterBar = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
             int[] argbWords2 = new int[2];
             // -16776961 in the low word reads as 4278190335, that is -16776961 + 4294967296.
             argbWords2[0] = -16776961;
-            integer323 = IntNum.make(argbWords2);
-            symbol322 = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
+            intItemTextColor = IntNum.make(argbWords2);
+            symItemTextColor = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
             int[] argbWords3 = new int[2];
             argbWords3[0] = -1;
-            integer321 = IntNum.make(argbWords3);
-            symbol320 = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
-            // This is a floating value, 20.0, made with DFloNum. integer258 below holds the integer 40
+            intItemBackgroundColor = IntNum.make(argbWords3);
+            symItemBackgroundColor = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
+            // This is a floating value, 20.0, made with DFloNum. intBarButtonSize below holds the integer 40
             // as an IntNum.
-            decimal319 = DFloNum.make(20);
+            decimalMenulistpickerFontSize = DFloNum.make(20);
             int[] argbWords4 = new int[2];
             argbWords4[0] = -1;
-            integer318 = IntNum.make(argbWords4);
-            symbol317 = (SimpleSymbol) new SimpleSymbol("menulistpicker").readResolve();
-            text316 = new FString("com.google.appinventor.components.runtime.ListPicker");
-            text315 = new FString("com.google.appinventor.components.runtime.Label");
+            intMenulistpickerBackgroundColor = IntNum.make(argbWords4);
+            symMenulistpicker = (SimpleSymbol) new SimpleSymbol("menulistpicker").readResolve();
+            classMenulistpicker = new FString("com.google.appinventor.components.runtime.ListPicker");
+            classLabel224Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbWords5 = new int[2];
             argbWords5[0] = -1;
-            integer314 = IntNum.make(argbWords5);
-            decimal313 = DFloNum.make(8);
-            symbol312 = (SimpleSymbol) new SimpleSymbol("Label224").readResolve();
-            text311 = new FString("com.google.appinventor.components.runtime.Label");
-            text310 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol309 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
-            text308 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text307 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol306 = (SimpleSymbol) new SimpleSymbol("Label225").readResolve();
-            text305 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol304 = (SimpleSymbol) new SimpleSymbol("homepage$Click").readResolve();
-            pair303 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2445440);
-            symbol302 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            text301 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol300 = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
-            text299 = new FString("com.google.appinventor.components.runtime.Button");
-            text298 = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel224TextColor = IntNum.make(argbWords5);
+            decimalLabel224FontSize = DFloNum.make(8);
+            symLabel224 = (SimpleSymbol) new SimpleSymbol("Label224").readResolve();
+            classLabel224 = new FString("com.google.appinventor.components.runtime.Label");
+            classTableArrangement15Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement15 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
+            classTableArrangement15 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel225Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel225 = (SimpleSymbol) new SimpleSymbol("Label225").readResolve();
+            classLabel225 = new FString("com.google.appinventor.components.runtime.Label");
+            symHomepageClick = (SimpleSymbol) new SimpleSymbol("homepage$Click").readResolve();
+            srcLocGoToUrlInHomepageClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2445440);
+            symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            classHomepageAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symHomepage = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
+            classHomepage = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel221Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbWords6 = new int[2];
             argbWords6[0] = -1;
-            integer297 = IntNum.make(argbWords6);
-            decimal296 = DFloNum.make(8);
-            symbol295 = (SimpleSymbol) new SimpleSymbol("Label221").readResolve();
-            text294 = new FString("com.google.appinventor.components.runtime.Label");
-            text293 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol292 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
-            text291 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text290 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol289 = (SimpleSymbol) new SimpleSymbol("Label223").readResolve();
-            text288 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol287 = (SimpleSymbol) new SimpleSymbol("gamealltime$Click").readResolve();
-            symbol286 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            symbol285 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            symbol284 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            symbol283 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            text282 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol281 = (SimpleSymbol) new SimpleSymbol("gamealltime").readResolve();
-            text280 = new FString("com.google.appinventor.components.runtime.Button");
-            text279 = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel221TextColor = IntNum.make(argbWords6);
+            decimalLabel221FontSize = DFloNum.make(8);
+            symLabel221 = (SimpleSymbol) new SimpleSymbol("Label221").readResolve();
+            classLabel221 = new FString("com.google.appinventor.components.runtime.Label");
+            classTableArrangement5Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement5 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
+            classTableArrangement5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel223Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel223 = (SimpleSymbol) new SimpleSymbol("Label223").readResolve();
+            classLabel223 = new FString("com.google.appinventor.components.runtime.Label");
+            symGamealltimeClick = (SimpleSymbol) new SimpleSymbol("gamealltime$Click").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            symActivity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            classGamealltimeAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symGamealltime = (SimpleSymbol) new SimpleSymbol("gamealltime").readResolve();
+            classGamealltime = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel222Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbWords7 = new int[2];
             argbWords7[0] = -1;
-            integer278 = IntNum.make(argbWords7);
-            decimal277 = DFloNum.make(8);
-            symbol276 = (SimpleSymbol) new SimpleSymbol("Label222").readResolve();
-            text275 = new FString("com.google.appinventor.components.runtime.Label");
-            text274 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol273 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
-            text272 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text271 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol270 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
-            text269 = new FString("com.google.appinventor.components.runtime.Label");
-            text268 = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel222TextColor = IntNum.make(argbWords7);
+            decimalLabel222FontSize = DFloNum.make(8);
+            symLabel222 = (SimpleSymbol) new SimpleSymbol("Label222").readResolve();
+            classLabel222 = new FString("com.google.appinventor.components.runtime.Label");
+            classTableArrangement14Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement14 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
+            classTableArrangement14 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel60Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel60 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+            classLabel60 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel167Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbWords8 = new int[2];
             argbWords8[0] = -1;
-            integer267 = IntNum.make(argbWords8);
-            decimal266 = DFloNum.make(8);
-            symbol265 = (SimpleSymbol) new SimpleSymbol("Label167").readResolve();
-            text264 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol263 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-            // symbol16 ("boolean") is assigned here, immediately before pair262 needs it as its last
+            intLabel167TextColor = IntNum.make(argbWords8);
+            decimalLabel167FontSize = DFloNum.make(8);
+            symLabel167 = (SimpleSymbol) new SimpleSymbol("Label167").readResolve();
+            classLabel167 = new FString("com.google.appinventor.components.runtime.Label");
+            symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+            // symBoolean ("boolean") is assigned here, immediately before srcLocShowChooseDialogInBackClick needs it as its last
             // element, so it must stay above that list.
-            symbol16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // This has four "text" cells followed by one "boolean" cell: (text text text text
             // boolean), five elements in all.
-            pair262 = PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol16, LList.Empty,
+            srcLocShowChooseDialogInBackClick = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     1966637),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -1153,262 +1147,262 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     1966616);
             // (boolean), one element.
-            pair261 = PairWithPosition.make(symbol16, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1966368);
-            text260 = new FString("com.google.appinventor.components.runtime.Button");
+            srcLocNotInBackClick = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1966368);
+            classBackAlt = new FString("com.google.appinventor.components.runtime.Button");
             int[] argbWords9 = new int[2];
             argbWords9[0] = -1;
-            integer259 = IntNum.make(argbWords9);
-            integer258 = IntNum.make(40);
-            decimal257 = DFloNum.make(20);
+            intBackTextColor = IntNum.make(argbWords9);
+            intBarButtonSize = IntNum.make(40);
+            decimalBackFontSize = DFloNum.make(20);
             int[] argbWords10 = new int[2];
             // -7829368 in the low word reads as 4287137928, that is -7829368 + 4294967296.
             argbWords10[0] = -7829368;
-            integer256 = IntNum.make(argbWords10);
-            symbol255 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            text254 = new FString("com.google.appinventor.components.runtime.Button");
-            text253 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol252 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            text251 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text250 = new FString("com.google.appinventor.components.runtime.Label");
-            integer249 = IntNum.make(-1001);
-            symbol248 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
-            text247 = new FString("com.google.appinventor.components.runtime.Label");
-            text246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intBackBackgroundColor = IntNum.make(argbWords10);
+            symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+            classBack = new FString("com.google.appinventor.components.runtime.Button");
+            classTableArrangement2Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            classTableArrangement2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel59Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel59Width = IntNum.make(-1001);
+            symLabel59 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
+            classLabel59 = new FString("com.google.appinventor.components.runtime.Label");
+            classHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbWords11 = new int[2];
             // -10011977 in the low word reads as 4284955319. The same low word is used again for
-            // integer240, integer83, integer25, integer23 and integer13, each built from a separate array into a
+            // intVerticalArrangement1BackgroundColor, intHorizontalArrangement1BackgroundColor, intPrimaryColorDark, intPrimaryColor and intAccentColor, each built from a separate array into a
             // separate IntNum.
             argbWords11[0] = -10011977;
-            integer245 = IntNum.make(argbWords11);
-            symbol244 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            symbol243 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            text242 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text241 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            intHorizontalArrangement4BackgroundColor = IntNum.make(argbWords11);
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            classHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] argbWords12 = new int[2];
             argbWords12[0] = -10011977;
-            integer240 = IntNum.make(argbWords12);
-            symbol239 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            text238 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text237 = new FString("com.google.appinventor.components.runtime.Label");
-            integer236 = IntNum.make(-1002);
-            symbol235 = (SimpleSymbol) new SimpleSymbol("Label218").readResolve();
-            text234 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol233 = (SimpleSymbol) new SimpleSymbol("movie$Click").readResolve();
-            pair232 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1646670);
-            text231 = new FString("com.google.appinventor.components.runtime.Button");
-            integer230 = IntNum.make(-1047);
+            intVerticalArrangement1BackgroundColor = IntNum.make(argbWords12);
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            classVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel218Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel218Height = IntNum.make(-1002);
+            symLabel218 = (SimpleSymbol) new SimpleSymbol("Label218").readResolve();
+            classLabel218 = new FString("com.google.appinventor.components.runtime.Label");
+            symMovieClick = (SimpleSymbol) new SimpleSymbol("movie$Click").readResolve();
+            srcLocOpenAnotherScreenInMovieClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1646670);
+            classMovieAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intMovieWidth = IntNum.make(-1047);
             int[] argbWords13 = new int[2];
             argbWords13[0] = -12303292;
-            integer229 = IntNum.make(argbWords13);
-            integer228 = IntNum.make(-1009);
+            intMovieTextColor = IntNum.make(argbWords13);
+            intMovieHeight = IntNum.make(-1009);
             int[] argbWords14 = new int[2];
             argbWords14[0] = -1;
-            integer227 = IntNum.make(argbWords14);
-            symbol226 = (SimpleSymbol) new SimpleSymbol("movie").readResolve();
-            text225 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol224 = (SimpleSymbol) new SimpleSymbol("liveradio$Click").readResolve();
-            pair223 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1560654);
-            text222 = new FString("com.google.appinventor.components.runtime.Button");
-            integer221 = IntNum.make(-1047);
+            intMovieBackgroundColor = IntNum.make(argbWords14);
+            symMovie = (SimpleSymbol) new SimpleSymbol("movie").readResolve();
+            classMovie = new FString("com.google.appinventor.components.runtime.Button");
+            symLiveradioClick = (SimpleSymbol) new SimpleSymbol("liveradio$Click").readResolve();
+            srcLocOpenAnotherScreenInLiveradioClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1560654);
+            classLiveradioAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intLiveradioWidth = IntNum.make(-1047);
             int[] argbWords15 = new int[2];
             argbWords15[0] = -12303292;
-            integer220 = IntNum.make(argbWords15);
-            integer219 = IntNum.make(-1009);
+            intLiveradioTextColor = IntNum.make(argbWords15);
+            intLiveradioHeight = IntNum.make(-1009);
             int[] argbWords16 = new int[2];
             argbWords16[0] = -1;
-            integer218 = IntNum.make(argbWords16);
-            symbol217 = (SimpleSymbol) new SimpleSymbol("liveradio").readResolve();
-            text216 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol215 = (SimpleSymbol) new SimpleSymbol("cricketscore$Click").readResolve();
-            pair214 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1474638);
-            text213 = new FString("com.google.appinventor.components.runtime.Button");
-            integer212 = IntNum.make(-1047);
+            intLiveradioBackgroundColor = IntNum.make(argbWords16);
+            symLiveradio = (SimpleSymbol) new SimpleSymbol("liveradio").readResolve();
+            classLiveradio = new FString("com.google.appinventor.components.runtime.Button");
+            symCricketscoreClick = (SimpleSymbol) new SimpleSymbol("cricketscore$Click").readResolve();
+            srcLocOpenAnotherScreenInCricketscoreClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1474638);
+            classCricketscoreAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intCricketscoreWidth = IntNum.make(-1047);
             int[] argbWords17 = new int[2];
             argbWords17[0] = -12303292;
-            integer211 = IntNum.make(argbWords17);
-            integer210 = IntNum.make(-1009);
+            intCricketscoreTextColor = IntNum.make(argbWords17);
+            intCricketscoreHeight = IntNum.make(-1009);
             int[] argbWords18 = new int[2];
             argbWords18[0] = -1;
-            integer209 = IntNum.make(argbWords18);
-            symbol208 = (SimpleSymbol) new SimpleSymbol("cricketscore").readResolve();
-            text207 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol206 = (SimpleSymbol) new SimpleSymbol("hollywoodmovies$Click").readResolve();
-            pair205 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1388627);
-            text204 = new FString("com.google.appinventor.components.runtime.Button");
-            integer203 = IntNum.make(-1047);
+            intCricketscoreBackgroundColor = IntNum.make(argbWords18);
+            symCricketscore = (SimpleSymbol) new SimpleSymbol("cricketscore").readResolve();
+            classCricketscore = new FString("com.google.appinventor.components.runtime.Button");
+            symHollywoodmoviesClick = (SimpleSymbol) new SimpleSymbol("hollywoodmovies$Click").readResolve();
+            srcLocOpenAnotherScreenInHollywoodmoviesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1388627);
+            classHollywoodmoviesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intHollywoodmoviesWidth = IntNum.make(-1047);
             int[] argbWords19 = new int[2];
             argbWords19[0] = -12303292;
-            integer202 = IntNum.make(argbWords19);
-            integer201 = IntNum.make(-1009);
+            intHollywoodmoviesTextColor = IntNum.make(argbWords19);
+            intHollywoodmoviesHeight = IntNum.make(-1009);
             int[] argbWords20 = new int[2];
             argbWords20[0] = -1;
-            integer200 = IntNum.make(argbWords20);
-            symbol199 = (SimpleSymbol) new SimpleSymbol("hollywoodmovies").readResolve();
-            text198 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol197 = (SimpleSymbol) new SimpleSymbol("music$Click").readResolve();
-            pair196 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1302606);
-            text195 = new FString("com.google.appinventor.components.runtime.Button");
-            integer194 = IntNum.make(-1047);
+            intHollywoodmoviesBackgroundColor = IntNum.make(argbWords20);
+            symHollywoodmovies = (SimpleSymbol) new SimpleSymbol("hollywoodmovies").readResolve();
+            classHollywoodmovies = new FString("com.google.appinventor.components.runtime.Button");
+            symMusicClick = (SimpleSymbol) new SimpleSymbol("music$Click").readResolve();
+            srcLocOpenAnotherScreenInMusicClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1302606);
+            classMusicAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intMusicWidth = IntNum.make(-1047);
             int[] argbWords21 = new int[2];
             argbWords21[0] = -12303292;
-            integer193 = IntNum.make(argbWords21);
-            integer192 = IntNum.make(-1009);
+            intMusicTextColor = IntNum.make(argbWords21);
+            intMusicHeight = IntNum.make(-1009);
             int[] argbWords22 = new int[2];
             argbWords22[0] = -1;
-            integer191 = IntNum.make(argbWords22);
-            symbol190 = (SimpleSymbol) new SimpleSymbol("music").readResolve();
-            text189 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol188 = (SimpleSymbol) new SimpleSymbol("games$Click").readResolve();
-            pair187 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1216590);
-            text186 = new FString("com.google.appinventor.components.runtime.Button");
-            integer185 = IntNum.make(-1047);
+            intMusicBackgroundColor = IntNum.make(argbWords22);
+            symMusic = (SimpleSymbol) new SimpleSymbol("music").readResolve();
+            classMusic = new FString("com.google.appinventor.components.runtime.Button");
+            symGamesClick = (SimpleSymbol) new SimpleSymbol("games$Click").readResolve();
+            srcLocOpenAnotherScreenScreen3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1216590);
+            classGamesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intGamesWidth = IntNum.make(-1047);
             int[] argbWords23 = new int[2];
             argbWords23[0] = -12303292;
-            integer184 = IntNum.make(argbWords23);
-            integer183 = IntNum.make(-1009);
+            intGamesTextColor = IntNum.make(argbWords23);
+            intGamesHeight = IntNum.make(-1009);
             int[] argbWords24 = new int[2];
             argbWords24[0] = -1;
-            integer182 = IntNum.make(argbWords24);
-            symbol181 = (SimpleSymbol) new SimpleSymbol("games").readResolve();
-            text180 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol179 = (SimpleSymbol) new SimpleSymbol("images$Click").readResolve();
-            pair178 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1130573);
-            text177 = new FString("com.google.appinventor.components.runtime.Button");
-            integer176 = IntNum.make(-1047);
+            intGamesBackgroundColor = IntNum.make(argbWords24);
+            symGames = (SimpleSymbol) new SimpleSymbol("games").readResolve();
+            classGames = new FString("com.google.appinventor.components.runtime.Button");
+            symImagesClick = (SimpleSymbol) new SimpleSymbol("images$Click").readResolve();
+            srcLocOpenAnotherScreenInImagesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1130573);
+            classImagesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intImagesWidth = IntNum.make(-1047);
             int[] argbWords25 = new int[2];
             argbWords25[0] = -12303292;
-            integer175 = IntNum.make(argbWords25);
-            integer174 = IntNum.make(-1009);
+            intImagesTextColor = IntNum.make(argbWords25);
+            intImagesHeight = IntNum.make(-1009);
             int[] argbWords26 = new int[2];
             argbWords26[0] = -1;
-            integer173 = IntNum.make(argbWords26);
-            symbol172 = (SimpleSymbol) new SimpleSymbol("images").readResolve();
-            text171 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol170 = (SimpleSymbol) new SimpleSymbol("recipes$Click").readResolve();
-            pair169 = PairWithPosition.make(symbol18, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1044559);
-            text168 = new FString("com.google.appinventor.components.runtime.Button");
-            integer167 = IntNum.make(-1047);
+            intImagesBackgroundColor = IntNum.make(argbWords26);
+            symImages = (SimpleSymbol) new SimpleSymbol("images").readResolve();
+            classImages = new FString("com.google.appinventor.components.runtime.Button");
+            symRecipesClick = (SimpleSymbol) new SimpleSymbol("recipes$Click").readResolve();
+            srcLocOpenAnotherScreenInRecipesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1044559);
+            classRecipesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            intRecipesWidth = IntNum.make(-1047);
             int[] argbWords27 = new int[2];
             argbWords27[0] = -12303292;
-            integer166 = IntNum.make(argbWords27);
-            integer165 = IntNum.make(-1009);
+            intRecipesTextColor = IntNum.make(argbWords27);
+            intRecipesHeight = IntNum.make(-1009);
             int[] argbWords28 = new int[2];
             argbWords28[0] = -1;
-            integer164 = IntNum.make(argbWords28);
-            symbol163 = (SimpleSymbol) new SimpleSymbol("recipes").readResolve();
-            text162 = new FString("com.google.appinventor.components.runtime.Button");
-            text161 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol160 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
-            text159 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text158 = new FString("com.google.appinventor.components.runtime.Label");
-            integer157 = IntNum.make(-1002);
-            symbol156 = (SimpleSymbol) new SimpleSymbol("Label220").readResolve();
-            text155 = new FString("com.google.appinventor.components.runtime.Label");
-            text154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symbol153 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            text152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text151 = new FString("com.google.appinventor.components.runtime.Label");
+            intRecipesBackgroundColor = IntNum.make(argbWords28);
+            symRecipes = (SimpleSymbol) new SimpleSymbol("recipes").readResolve();
+            classRecipes = new FString("com.google.appinventor.components.runtime.Button");
+            classTableArrangement13Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symTableArrangement13 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
+            classTableArrangement13 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel220Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel220Width = IntNum.make(-1002);
+            symLabel220 = (SimpleSymbol) new SimpleSymbol("Label220").readResolve();
+            classLabel220 = new FString("com.google.appinventor.components.runtime.Label");
+            classHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            classHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classLabel219Alt = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbWords29 = new int[2];
             argbWords29[0] = -1;
-            integer150 = IntNum.make(argbWords29);
-            symbol149 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            integer148 = IntNum.make(-1006);
-            decimal147 = DFloNum.make(16);
-            symbol146 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            symbol145 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            symbol144 = (SimpleSymbol) new SimpleSymbol("Label219").readResolve();
-            text143 = new FString("com.google.appinventor.components.runtime.Label");
-            text142 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            integer141 = IntNum.make(-1048);
+            intLabel219TextColor = IntNum.make(argbWords29);
+            symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            intLabel219Height = IntNum.make(-1006);
+            decimalLabel219FontSize = DFloNum.make(16);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symLabel219 = (SimpleSymbol) new SimpleSymbol("Label219").readResolve();
+            classLabel219 = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalArrangement5Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            intVerticalArrangement5Height = IntNum.make(-1048);
             int[] argbWords30 = new int[2];
             // -3355444 in the low word reads as 4291611852, that is -3355444 + 4294967296.
             argbWords30[0] = -3355444;
-            integer140 = IntNum.make(argbWords30);
-            symbol139 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            text138 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text137 = new FString("com.google.appinventor.components.runtime.Label");
-            integer136 = IntNum.make(-1001);
-            symbol135 = (SimpleSymbol) new SimpleSymbol("Label179").readResolve();
-            text134 = new FString("com.google.appinventor.components.runtime.Label");
-            text133 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            symbol132 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            symbol131 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            symbol130 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            text129 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            text128 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            integer127 = IntNum.make(-1074);
-            text126 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            text125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            integer124 = IntNum.make(-1076);
-            symbol123 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            text122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            text121 = new FString("com.google.appinventor.components.runtime.Label");
-            integer120 = IntNum.make(-1004);
-            symbol119 = (SimpleSymbol) new SimpleSymbol("Label226").readResolve();
-            text118 = new FString("com.google.appinventor.components.runtime.Label");
-            text117 = new FString("com.google.appinventor.components.runtime.Label");
-            integer116 = IntNum.make(-1002);
-            integer115 = IntNum.make(3);
-            symbol114 = (SimpleSymbol) new SimpleSymbol("Label176").readResolve();
-            text113 = new FString("com.google.appinventor.components.runtime.Label");
-            symbol112 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            symbol111 = (SimpleSymbol) new SimpleSymbol("search$Click").readResolve();
-            text110 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol109 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-            symbol108 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            // This is the same one-word value as integer407, built as a separate IntNum.
-            integer107 = IntNum.make(16777215);
-            symbol106 = (SimpleSymbol) new SimpleSymbol("search").readResolve();
-            text105 = new FString("com.google.appinventor.components.runtime.Button");
-            symbol104 = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
-            symbol103 = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
-            text102 = new FString("com.google.appinventor.components.runtime.TextBox");
-            integer101 = IntNum.make(-1077);
+            intVerticalArrangement5BackgroundColor = IntNum.make(argbWords30);
+            symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            classVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel179Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel179Height = IntNum.make(-1001);
+            symLabel179 = (SimpleSymbol) new SimpleSymbol("Label179").readResolve();
+            classLabel179 = new FString("com.google.appinventor.components.runtime.Label");
+            classWebViewer2Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+            symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            classWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classVerticalScrollArrange2Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            intVerticalScrollArrange2Height = IntNum.make(-1074);
+            classVerticalScrollArrange2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classVerticalArrangement4Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            intVerticalArrangement4Height = IntNum.make(-1076);
+            symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            classVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel226Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel226Width = IntNum.make(-1004);
+            symLabel226 = (SimpleSymbol) new SimpleSymbol("Label226").readResolve();
+            classLabel226 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel176Alt = new FString("com.google.appinventor.components.runtime.Label");
+            intLabel176Width = IntNum.make(-1002);
+            intThree = IntNum.make(3);
+            symLabel176 = (SimpleSymbol) new SimpleSymbol("Label176").readResolve();
+            classLabel176 = new FString("com.google.appinventor.components.runtime.Label");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symSearchClick = (SimpleSymbol) new SimpleSymbol("search$Click").readResolve();
+            classSearchAlt = new FString("com.google.appinventor.components.runtime.Button");
+            symShowFeedback = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+            symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            // This is the same one-word value as intSwipeRefresh1BackgroundColor, built as a separate IntNum.
+            intSearchBackgroundColor = IntNum.make(16777215);
+            symSearch = (SimpleSymbol) new SimpleSymbol("search").readResolve();
+            classSearch = new FString("com.google.appinventor.components.runtime.Button");
+            symGotFocus = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
+            symTextBox1GotFocus = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
+            classTextBox1Alt = new FString("com.google.appinventor.components.runtime.TextBox");
+            intTextBox1Width = IntNum.make(-1077);
             int[] argbWords31 = new int[2];
             argbWords31[0] = -12303292;
-            integer100 = IntNum.make(argbWords31);
-            symbol99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            intTextBox1TextColor = IntNum.make(argbWords31);
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This is zero as an IntNum, built with the signed one-word form like the other small
             // integers.
-            integer98 = IntNum.make(0);
-            symbol97 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-            integer96 = IntNum.make(44);
-            symbol95 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+            intZero = IntNum.make(0);
+            symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+            intSearchBarSize = IntNum.make(44);
+            symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             int[] argbWords32 = new int[2];
             argbWords32[0] = -1;
-            integer94 = IntNum.make(argbWords32);
-            text93 = new FString("com.google.appinventor.components.runtime.TextBox");
-            text92 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symbol91 = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            integer90 = IntNum.make(4);
-            symbol89 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-            symbol88 = (SimpleSymbol) new SimpleSymbol("TableArrangement8").readResolve();
-            text87 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            text86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symbol85 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            integer84 = IntNum.make(-1011);
+            intTextBox1BackgroundColor = IntNum.make(argbWords32);
+            classTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
+            classTableArrangement8Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
+            intFour = IntNum.make(4);
+            symColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+            symTableArrangement8 = (SimpleSymbol) new SimpleSymbol("TableArrangement8").readResolve();
+            classTableArrangement8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            intHorizontalArrangement1Height = IntNum.make(-1011);
             int[] argbWords33 = new int[2];
             argbWords33[0] = -10011977;
-            integer83 = IntNum.make(argbWords33);
-            symbol82 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            symbol81 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            symbol80 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            text79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            text78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol77 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            integer76 = IntNum.make(-2);
-            symbol75 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            symbol74 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            text73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            symbol72 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            symbol71 = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
-            // This has the same five-element shape as pair262, four "text" cells then "boolean",
+            intHorizontalArrangement1BackgroundColor = IntNum.make(argbWords33);
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            classHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            intFillParent = IntNum.make(-2);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            classVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            symScreen1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
+            // This has the same five-element shape as srcLocShowChooseDialogInBackClick, four "text" cells then "boolean",
             // with its own positions.
-            pair70 = PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol16, LList.Empty,
+            srcLocNotifier2ShowChooseDialog = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     139658),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -1419,51 +1413,51 @@ public class Screen1 extends Form implements Runnable {
                     139643),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     139637);
-            symbol69 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            symbol68 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            symNotifier2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // (any any), two elements.
-            pair67 = PairWithPosition.make(symbol473, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 139367), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 139362);
-            integer66 = IntNum.make(1101);
-            symbol65 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            symbol64 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            symbol63 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            symbol62 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            srcLocEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 139367), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 139362);
+            intNoInternet = IntNum.make(1101);
+            symErrorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symScreen1Initialize = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             // (any), one element.
-            pair61 = PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131937);
-            symbol60 = (SimpleSymbol) new SimpleSymbol("_Color_holo_green_light").readResolve();
-            symbol59 = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
-            // symbol44 ("component") is assigned here because pair58 just below and pair48 further down
+            srcLocMakeListInScreen1Initialize = PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131937);
+            symHoloGreenLight = (SimpleSymbol) new SimpleSymbol("_Color_holo_green_light").readResolve();
+            symColorList = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
+            // symComponent ("component") is assigned here because srcLocRegisterArrangement just below and srcLocAddEnterPressListener further down
             // both read it. It has to stay above both.
-            symbol44 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            symComponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
             // (component), one element.
-            pair58 = PairWithPosition.make(symbol44, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131725);
-            symbol57 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
-            symbol56 = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
-            symbol55 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
-            symbol54 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            symbol53 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            symbol52 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            symbol51 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            symbol50 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            symbol49 = (SimpleSymbol) new SimpleSymbol("Clock2forinternetconnectivity").readResolve();
-            // symbol14 ("number") is assigned just before pair48, which ends with it. Moving it lower
+            srcLocRegisterArrangement = PairWithPosition.make(symComponent, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131725);
+            symVerticalScrollArrange2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
+            symRegisterArrangement = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
+            symSwipeRefresh1 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            symClock2forinternetconnectivity = (SimpleSymbol) new SimpleSymbol("Clock2forinternetconnectivity").readResolve();
+            // symNumber ("number") is assigned just before srcLocAddEnterPressListener, which ends with it. Moving it lower
             // would break compilation.
-            symbol14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (component number): "component" first, "number" second.
-            pair48 = PairWithPosition.make(symbol44, PairWithPosition.make(symbol14, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131297), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131286);
-            integer47 = IntNum.make(1);
-            symbol46 = (SimpleSymbol) new SimpleSymbol("AddEnterPressListener").readResolve();
-            symbol45 = (SimpleSymbol) new SimpleSymbol("ExtraComponents1").readResolve();
-            symbol43 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            symbol42 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            symbol41 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            symbol40 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+            srcLocAddEnterPressListener = PairWithPosition.make(symComponent, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131297), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 131286);
+            intOne = IntNum.make(1);
+            symAddEnterPressListener = (SimpleSymbol) new SimpleSymbol("AddEnterPressListener").readResolve();
+            symExtraComponents1 = (SimpleSymbol) new SimpleSymbol("ExtraComponents1").readResolve();
+            symWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            symScreen1BackPressed = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
             // This is again the five-element shape: four "text" cells, then "boolean".
-            pair39 = PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol18,
-                    PairWithPosition.make(symbol16, LList.Empty,
+            srcLocShowChooseDialogInScreen1BackPressed = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     123436),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -1474,50 +1468,50 @@ public class Screen1 extends Form implements Runnable {
                     123421),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     123415);
-            symbol38 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            symbol37 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // (boolean), one element.
-            pair36 = PairWithPosition.make(symbol16, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 123168);
-            symbol35 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            symbol34 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            symbol33 = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
-            symbol32 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            integer31 = IntNum.make(2);
-            symbol30 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            symbol29 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            symbol28 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            symbol27 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            symbol26 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            srcLocNotInScreen1BackPressed = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 123168);
+            symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            symCanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            symWebViewer2 = (SimpleSymbol) new SimpleSymbol("WebViewer2").readResolve();
+            symVersionName = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            intTwo = IntNum.make(2);
+            symVersionCode = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] argbWords34 = new int[2];
             argbWords34[0] = -10011977;
-            // This is the same two-word value as integer23 and integer13, but each is a distinct IntNum
+            // This is the same two-word value as intPrimaryColor and intAccentColor, but each is a distinct IntNum
             // object.
-            integer25 = IntNum.make(argbWords34);
-            symbol24 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            intPrimaryColorDark = IntNum.make(argbWords34);
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] argbWords35 = new int[2];
             argbWords35[0] = -10011977;
-            integer23 = IntNum.make(argbWords35);
-            symbol22 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            symbol21 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            symbol20 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            symbol19 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            symbol17 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            symbol15 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            intPrimaryColor = IntNum.make(argbWords35);
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             int[] argbWords36 = new int[2];
             argbWords36[0] = -10011977;
-            integer13 = IntNum.make(argbWords36);
-            symbol12 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // There are nine nested makes, giving nine "any" elements. pair10 below has the same
+            intAccentColor = IntNum.make(argbWords36);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            // There are nine nested makes, giving nine "any" elements. srcLocMakeListInRun below has the same
             // elements and positions but is a separate list, so == between the two is false.
-            pair11 = PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473, LList.Empty,
+            srcLocMakeListInCategoryList = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     41183),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -1536,16 +1530,16 @@ public class Screen1 extends Form implements Runnable {
                     41155),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     41150);
-            // This has the same nine-element contents as pair11 and is a separate object.
-            pair10 = PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473,
-                    PairWithPosition.make(symbol473, LList.Empty,
+            // This has the same nine-element contents as srcLocMakeListInCategoryList and is a separate object.
+            srcLocMakeListInRun = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     41183),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
@@ -1564,22 +1558,22 @@ public class Screen1 extends Form implements Runnable {
                     41155),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail",
                     41150);
-            symbol9 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
-            // (text any), two elements. pair7 on the next line has the same contents and positions
+            symName = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+            // (text any), two elements. srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule on the next line has the same contents and positions
             // but is a different object.
-            pair8 = PairWithPosition.make(symbol18, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32959), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32953);
-            pair7 = PairWithPosition.make(symbol18, PairWithPosition.make(symbol473, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32959), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32953);
-            symbol6 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            symbol5 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-            symbol4 = (SimpleSymbol) new SimpleSymbol("g$name2").readResolve();
-            symbol3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+            srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32959), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32953);
+            srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32959), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 32953);
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextBox1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+            symName2 = (SimpleSymbol) new SimpleSymbol("g$name2").readResolve();
+            symProcedure = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
             // This symbol is interned like the rest, so every lookup of this name returns this
             // same object.
-            symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             // This is assigned last and has the same text as the class name and the static field
             // Screen1.
-            symbol0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable error) {
             // The explicit throw lets the compiler see that the catch never completes normally.
             // Without it, the definite-assignment rules would report every static final above as
@@ -1596,11 +1590,11 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-        FString it = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
+        FString it = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(it == null ? null : it.toString());
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = symbol0;
+        this.form$Mnname$Mnsymbol = symScreen1;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1609,74 +1603,74 @@ public class Screen1 extends Form implements Runnable {
         // Globals in source order: p$procedure, g$name2 (""), g$name (the menu list). The REPL
         // branch evaluates a value at once; the queued branch hands over the thunk that makes it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol3, fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, fn2), $result);
         } else {
-            addToGlobalVars(symbol3, fn3);
+            addToGlobalVars(symProcedure, fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol4, ""), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symName2, ""), $result);
         } else {
-            addToGlobalVars(symbol4, fn5);
+            addToGlobalVars(symName2, fn5);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Free Games");
             LList.chain4(LList.chain4(items, "Live Cricket Score", "Music", "Songs Radio", "Bollywood Movie"), "Hollywood Movie", "Recipes", "Images", "News");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, pair10, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, srcLocMakeListInRun, "make a list")), $result);
         } else {
-            addToGlobalVars(symbol9, fn6);
+            addToGlobalVars(symName, fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol12, integer13, symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol15, Boolean.TRUE, symbol16);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol17, "Music Gold Plus 2", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol19, "none", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol20, "shoppingiconlatestfebruary2019.png", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol21, "none", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol22, integer23, symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol24, integer25, symbol14);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol26, "portrait", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol27, Boolean.TRUE, symbol16);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol28, "Home", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol29, Boolean.FALSE, symbol16);
-            runtime.setAndCoerceProperty$Ex(symbol0, symbol30, integer31, symbol14);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol0, symbol32, "2.0", symbol18), $result);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, intAccentColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "Music Gold Plus 2", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symCloseScreenAnimation, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "shoppingiconlatestfebruary2019.png", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symOpenScreenAnimation, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, intPrimaryColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "portrait", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Home", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, intTwo, symNumber);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "2.0", symText), $result);
         } else {
             // Outside the REPL the form properties wait in a Promise that $define forces once the
             // globals exist.
             addToFormDoAfterCreation(new Promise(fn7));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol40, this.Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(symScreen1BackPressed, this.Screen1$BackPressed);
         } else {
-            addToFormEnvironment(symbol40, this.Screen1$BackPressed);
+            addToFormEnvironment(symScreen1BackPressed, this.Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
-            addToEvents(symbol0, symbol41);
+            addToEvents(symScreen1, symBackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol63, this.Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(symScreen1Initialize, this.Screen1$Initialize);
         } else {
-            addToFormEnvironment(symbol63, this.Screen1$Initialize);
+            addToFormEnvironment(symScreen1Initialize, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            addToEvents(symbol0, symbol64);
+            addToEvents(symScreen1, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol71, this.Screen1$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(symScreen1ErrorOccurred, this.Screen1$ErrorOccurred);
         } else {
-            addToFormEnvironment(symbol71, this.Screen1$ErrorOccurred);
+            addToFormEnvironment(symScreen1ErrorOccurred, this.Screen1$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "ErrorOccurred");
         } else {
-            addToEvents(symbol0, symbol72);
+            addToEvents(symScreen1, symErrorOccurred);
         }
         // The 69 components in source order, each with its container and its two property thunks
         // (REPL, queued) or Boolean.FALSE. Non-visible components sit in Screen1 and a component
@@ -1687,681 +1681,681 @@ public class Screen1 extends Form implements Runnable {
         // Vertical_Arrangement3).
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text73, symbol74, fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classVerticalArrangement3, symVerticalArrangement3, fn8), $result);
         } else {
-            addToComponents(symbol0, text78, symbol74, fn9);
+            addToComponents(symScreen1, classVerticalArrangement3Alt, symVerticalArrangement3, fn9);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol74, text79, symbol80, fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classHorizontalArrangement1, symHorizontalArrangement1, fn10), $result);
         } else {
-            addToComponents(symbol74, text86, symbol80, fn11);
+            addToComponents(symVerticalArrangement3, classHorizontalArrangement1Alt, symHorizontalArrangement1, fn11);
         }
         this.TableArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol80, text87, symbol88, fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classTableArrangement8, symTableArrangement8, fn12), $result);
         } else {
-            addToComponents(symbol80, text92, symbol88, fn13);
+            addToComponents(symHorizontalArrangement1, classTableArrangement8Alt, symTableArrangement8, fn13);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol88, text93, symbol5, fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classTextBox1, symTextBox1, fn14), $result);
         } else {
-            addToComponents(symbol88, text102, symbol5, fn15);
+            addToComponents(symTableArrangement8, classTextBox1Alt, symTextBox1, fn15);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol103, this.TextBox1$GotFocus);
+            runtime.addToCurrentFormEnvironment(symTextBox1GotFocus, this.TextBox1$GotFocus);
         } else {
-            addToFormEnvironment(symbol103, this.TextBox1$GotFocus);
+            addToFormEnvironment(symTextBox1GotFocus, this.TextBox1$GotFocus);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TextBox1", "GotFocus");
         } else {
-            addToEvents(symbol5, symbol104);
+            addToEvents(symTextBox1, symGotFocus);
         }
         this.search = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol88, text105, symbol106, fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classSearch, symSearch, fn16), $result);
         } else {
-            addToComponents(symbol88, text110, symbol106, fn17);
+            addToComponents(symTableArrangement8, classSearchAlt, symSearch, fn17);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol111, this.search$Click);
+            runtime.addToCurrentFormEnvironment(symSearchClick, this.search$Click);
         } else {
-            addToFormEnvironment(symbol111, this.search$Click);
+            addToFormEnvironment(symSearchClick, this.search$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "search", "Click");
         } else {
-            addToEvents(symbol106, symbol112);
+            addToEvents(symSearch, symClick);
         }
         this.Label176 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol88, text113, symbol114, fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel176, symLabel176, fn18), $result);
         } else {
-            addToComponents(symbol88, text117, symbol114, fn19);
+            addToComponents(symTableArrangement8, classLabel176Alt, symLabel176, fn19);
         }
         this.Label226 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol88, text118, symbol119, fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel226, symLabel226, fn20), $result);
         } else {
-            addToComponents(symbol88, text121, symbol119, fn21);
+            addToComponents(symTableArrangement8, classLabel226Alt, symLabel226, fn21);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol74, text122, symbol123, fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement4, symVerticalArrangement4, fn22), $result);
         } else {
-            addToComponents(symbol74, text125, symbol123, fn23);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement4Alt, symVerticalArrangement4, fn23);
         }
         this.Vertical_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol123, text126, symbol57, fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classVerticalScrollArrange2, symVerticalScrollArrange2, fn24), $result);
         } else {
-            addToComponents(symbol123, text128, symbol57, fn25);
+            addToComponents(symVerticalArrangement4, classVerticalScrollArrange2Alt, symVerticalScrollArrange2, fn25);
         }
         this.WebViewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol57, text129, symbol33, fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classWebViewer2, symWebViewer2, fn26), $result);
         } else {
-            addToComponents(symbol57, text133, symbol33, fn27);
+            addToComponents(symVerticalScrollArrange2, classWebViewer2Alt, symWebViewer2, fn27);
         }
         this.Label179 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol57, text134, symbol135, fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classLabel179, symLabel179, fn28), $result);
         } else {
-            addToComponents(symbol57, text137, symbol135, fn29);
+            addToComponents(symVerticalScrollArrange2, classLabel179Alt, symLabel179, fn29);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol57, text138, symbol139, fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classVerticalArrangement5, symVerticalArrangement5, fn30), $result);
         } else {
-            addToComponents(symbol57, text142, symbol139, fn31);
+            addToComponents(symVerticalScrollArrange2, classVerticalArrangement5Alt, symVerticalArrangement5, fn31);
         }
         this.Label219 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol139, text143, symbol144, fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classLabel219, symLabel219, fn32), $result);
         } else {
-            addToComponents(symbol139, text151, symbol144, fn33);
+            addToComponents(symVerticalArrangement5, classLabel219Alt, symLabel219, fn33);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol139, text152, symbol153, fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classHorizontalArrangement5, symHorizontalArrangement5, fn34), $result);
         } else {
-            addToComponents(symbol139, text154, symbol153, fn35);
+            addToComponents(symVerticalArrangement5, classHorizontalArrangement5Alt, symHorizontalArrangement5, fn35);
         }
         this.Label220 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol153, text155, symbol156, fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classLabel220, symLabel220, fn36), $result);
         } else {
-            addToComponents(symbol153, text158, symbol156, fn37);
+            addToComponents(symHorizontalArrangement5, classLabel220Alt, symLabel220, fn37);
         }
         this.Table_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol153, text159, symbol160, fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classTableArrangement13, symTableArrangement13, fn38), $result);
         } else {
-            addToComponents(symbol153, text161, symbol160, fn39);
+            addToComponents(symHorizontalArrangement5, classTableArrangement13Alt, symTableArrangement13, fn39);
         }
         this.recipes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text162, symbol163, fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classRecipes, symRecipes, fn40), $result);
         } else {
-            addToComponents(symbol160, text168, symbol163, fn41);
+            addToComponents(symTableArrangement13, classRecipesAlt, symRecipes, fn41);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol170, this.recipes$Click);
+            runtime.addToCurrentFormEnvironment(symRecipesClick, this.recipes$Click);
         } else {
-            addToFormEnvironment(symbol170, this.recipes$Click);
+            addToFormEnvironment(symRecipesClick, this.recipes$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "recipes", "Click");
         } else {
-            addToEvents(symbol163, symbol112);
+            addToEvents(symRecipes, symClick);
         }
         this.images = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text171, symbol172, fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classImages, symImages, fn42), $result);
         } else {
-            addToComponents(symbol160, text177, symbol172, fn43);
+            addToComponents(symTableArrangement13, classImagesAlt, symImages, fn43);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol179, this.images$Click);
+            runtime.addToCurrentFormEnvironment(symImagesClick, this.images$Click);
         } else {
-            addToFormEnvironment(symbol179, this.images$Click);
+            addToFormEnvironment(symImagesClick, this.images$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "images", "Click");
         } else {
-            addToEvents(symbol172, symbol112);
+            addToEvents(symImages, symClick);
         }
         this.games = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text180, symbol181, fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classGames, symGames, fn44), $result);
         } else {
-            addToComponents(symbol160, text186, symbol181, fn45);
+            addToComponents(symTableArrangement13, classGamesAlt, symGames, fn45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol188, this.games$Click);
+            runtime.addToCurrentFormEnvironment(symGamesClick, this.games$Click);
         } else {
-            addToFormEnvironment(symbol188, this.games$Click);
+            addToFormEnvironment(symGamesClick, this.games$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "games", "Click");
         } else {
-            addToEvents(symbol181, symbol112);
+            addToEvents(symGames, symClick);
         }
         this.music = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text189, symbol190, fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMusic, symMusic, fn46), $result);
         } else {
-            addToComponents(symbol160, text195, symbol190, fn47);
+            addToComponents(symTableArrangement13, classMusicAlt, symMusic, fn47);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol197, this.music$Click);
+            runtime.addToCurrentFormEnvironment(symMusicClick, this.music$Click);
         } else {
-            addToFormEnvironment(symbol197, this.music$Click);
+            addToFormEnvironment(symMusicClick, this.music$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "music", "Click");
         } else {
-            addToEvents(symbol190, symbol112);
+            addToEvents(symMusic, symClick);
         }
         this.hollywoodmovies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text198, symbol199, fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classHollywoodmovies, symHollywoodmovies, fn48), $result);
         } else {
-            addToComponents(symbol160, text204, symbol199, fn49);
+            addToComponents(symTableArrangement13, classHollywoodmoviesAlt, symHollywoodmovies, fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol206, this.hollywoodmovies$Click);
+            runtime.addToCurrentFormEnvironment(symHollywoodmoviesClick, this.hollywoodmovies$Click);
         } else {
-            addToFormEnvironment(symbol206, this.hollywoodmovies$Click);
+            addToFormEnvironment(symHollywoodmoviesClick, this.hollywoodmovies$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hollywoodmovies", "Click");
         } else {
-            addToEvents(symbol199, symbol112);
+            addToEvents(symHollywoodmovies, symClick);
         }
         this.cricketscore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text207, symbol208, fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classCricketscore, symCricketscore, fn50), $result);
         } else {
-            addToComponents(symbol160, text213, symbol208, fn51);
+            addToComponents(symTableArrangement13, classCricketscoreAlt, symCricketscore, fn51);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol215, this.cricketscore$Click);
+            runtime.addToCurrentFormEnvironment(symCricketscoreClick, this.cricketscore$Click);
         } else {
-            addToFormEnvironment(symbol215, this.cricketscore$Click);
+            addToFormEnvironment(symCricketscoreClick, this.cricketscore$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cricketscore", "Click");
         } else {
-            addToEvents(symbol208, symbol112);
+            addToEvents(symCricketscore, symClick);
         }
         this.liveradio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text216, symbol217, fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classLiveradio, symLiveradio, fn52), $result);
         } else {
-            addToComponents(symbol160, text222, symbol217, fn53);
+            addToComponents(symTableArrangement13, classLiveradioAlt, symLiveradio, fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol224, this.liveradio$Click);
+            runtime.addToCurrentFormEnvironment(symLiveradioClick, this.liveradio$Click);
         } else {
-            addToFormEnvironment(symbol224, this.liveradio$Click);
+            addToFormEnvironment(symLiveradioClick, this.liveradio$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "liveradio", "Click");
         } else {
-            addToEvents(symbol217, symbol112);
+            addToEvents(symLiveradio, symClick);
         }
         this.movie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol160, text225, symbol226, fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMovie, symMovie, fn54), $result);
         } else {
-            addToComponents(symbol160, text231, symbol226, fn55);
+            addToComponents(symTableArrangement13, classMovieAlt, symMovie, fn55);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol233, this.movie$Click);
+            runtime.addToCurrentFormEnvironment(symMovieClick, this.movie$Click);
         } else {
-            addToFormEnvironment(symbol233, this.movie$Click);
+            addToFormEnvironment(symMovieClick, this.movie$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "movie", "Click");
         } else {
-            addToEvents(symbol226, symbol112);
+            addToEvents(symMovie, symClick);
         }
         this.Label218 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol123, text234, symbol235, fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classLabel218, symLabel218, fn56), $result);
         } else {
-            addToComponents(symbol123, text237, symbol235, fn57);
+            addToComponents(symVerticalArrangement4, classLabel218Alt, symLabel218, fn57);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol74, text238, symbol239, fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement1, symVerticalArrangement1, fn58), $result);
         } else {
-            addToComponents(symbol74, text241, symbol239, fn59);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement1Alt, symVerticalArrangement1, fn59);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol239, text242, symbol243, fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, classHorizontalArrangement4, symHorizontalArrangement4, fn60), $result);
         } else {
-            addToComponents(symbol239, text246, symbol243, fn61);
+            addToComponents(symVerticalArrangement1, classHorizontalArrangement4Alt, symHorizontalArrangement4, fn61);
         }
         this.Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text247, symbol248, fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel59, symLabel59, fn62), $result);
         } else {
-            addToComponents(symbol243, text250, symbol248, fn63);
+            addToComponents(symHorizontalArrangement4, classLabel59Alt, symLabel59, fn63);
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text251, symbol252, fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement2, symTableArrangement2, fn64), $result);
         } else {
-            addToComponents(symbol243, text253, symbol252, fn65);
+            addToComponents(symHorizontalArrangement4, classTableArrangement2Alt, symTableArrangement2, fn65);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol252, text254, symbol255, fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classBack, symBack, fn66), $result);
         } else {
-            addToComponents(symbol252, text260, symbol255, fn67);
+            addToComponents(symTableArrangement2, classBackAlt, symBack, fn67);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol263, this.back$Click);
+            runtime.addToCurrentFormEnvironment(symBackClick, this.back$Click);
         } else {
-            addToFormEnvironment(symbol263, this.back$Click);
+            addToFormEnvironment(symBackClick, this.back$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         } else {
-            addToEvents(symbol255, symbol112);
+            addToEvents(symBack, symClick);
         }
         this.Label167 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol252, text264, symbol265, fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classLabel167, symLabel167, fn68), $result);
         } else {
-            addToComponents(symbol252, text268, symbol265, fn69);
+            addToComponents(symTableArrangement2, classLabel167Alt, symLabel167, fn69);
         }
         this.Label60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text269, symbol270, fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel60, symLabel60, fn70), $result);
         } else {
-            addToComponents(symbol243, text271, symbol270, fn71);
+            addToComponents(symHorizontalArrangement4, classLabel60Alt, symLabel60, fn71);
         }
         this.Table_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text272, symbol273, fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement14, symTableArrangement14, fn72), $result);
         } else {
-            addToComponents(symbol243, text274, symbol273, fn73);
+            addToComponents(symHorizontalArrangement4, classTableArrangement14Alt, symTableArrangement14, fn73);
         }
         this.Label222 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol273, text275, symbol276, fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classLabel222, symLabel222, fn74), $result);
         } else {
-            addToComponents(symbol273, text279, symbol276, fn75);
+            addToComponents(symTableArrangement14, classLabel222Alt, symLabel222, fn75);
         }
         this.gamealltime = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol273, text280, symbol281, fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classGamealltime, symGamealltime, fn76), $result);
         } else {
-            addToComponents(symbol273, text282, symbol281, fn77);
+            addToComponents(symTableArrangement14, classGamealltimeAlt, symGamealltime, fn77);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol287, this.gamealltime$Click);
+            runtime.addToCurrentFormEnvironment(symGamealltimeClick, this.gamealltime$Click);
         } else {
-            addToFormEnvironment(symbol287, this.gamealltime$Click);
+            addToFormEnvironment(symGamealltimeClick, this.gamealltime$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gamealltime", "Click");
         } else {
-            addToEvents(symbol281, symbol112);
+            addToEvents(symGamealltime, symClick);
         }
         this.Label223 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text288, symbol289, fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel223, symLabel223, fn78), $result);
         } else {
-            addToComponents(symbol243, text290, symbol289, fn79);
+            addToComponents(symHorizontalArrangement4, classLabel223Alt, symLabel223, fn79);
         }
         this.TableArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text291, symbol292, fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement5, symTableArrangement5, fn80), $result);
         } else {
-            addToComponents(symbol243, text293, symbol292, fn81);
+            addToComponents(symHorizontalArrangement4, classTableArrangement5Alt, symTableArrangement5, fn81);
         }
         this.Label221 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol292, text294, symbol295, fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classLabel221, symLabel221, fn82), $result);
         } else {
-            addToComponents(symbol292, text298, symbol295, fn83);
+            addToComponents(symTableArrangement5, classLabel221Alt, symLabel221, fn83);
         }
         this.homepage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol292, text299, symbol300, fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classHomepage, symHomepage, fn84), $result);
         } else {
-            addToComponents(symbol292, text301, symbol300, fn85);
+            addToComponents(symTableArrangement5, classHomepageAlt, symHomepage, fn85);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol304, this.homepage$Click);
+            runtime.addToCurrentFormEnvironment(symHomepageClick, this.homepage$Click);
         } else {
-            addToFormEnvironment(symbol304, this.homepage$Click);
+            addToFormEnvironment(symHomepageClick, this.homepage$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "homepage", "Click");
         } else {
-            addToEvents(symbol300, symbol112);
+            addToEvents(symHomepage, symClick);
         }
         this.Label225 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text305, symbol306, fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel225, symLabel225, fn86), $result);
         } else {
-            addToComponents(symbol243, text307, symbol306, fn87);
+            addToComponents(symHorizontalArrangement4, classLabel225Alt, symLabel225, fn87);
         }
         this.Table_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text308, symbol309, fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement15, symTableArrangement15, fn88), $result);
         } else {
-            addToComponents(symbol243, text310, symbol309, fn89);
+            addToComponents(symHorizontalArrangement4, classTableArrangement15Alt, symTableArrangement15, fn89);
         }
         this.Label224 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol309, text311, symbol312, fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classLabel224, symLabel224, fn90), $result);
         } else {
-            addToComponents(symbol309, text315, symbol312, fn91);
+            addToComponents(symTableArrangement15, classLabel224Alt, symLabel224, fn91);
         }
         this.menulistpicker = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol309, text316, symbol317, fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classMenulistpicker, symMenulistpicker, fn92), $result);
         } else {
-            addToComponents(symbol309, text326, symbol317, fn93);
+            addToComponents(symTableArrangement15, classMenulistpickerAlt, symMenulistpicker, fn93);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol345, this.menulistpicker$AfterPicking);
+            runtime.addToCurrentFormEnvironment(symMenulistpickerAfterPicking, this.menulistpicker$AfterPicking);
         } else {
-            addToFormEnvironment(symbol345, this.menulistpicker$AfterPicking);
+            addToFormEnvironment(symMenulistpickerAfterPicking, this.menulistpicker$AfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menulistpicker", "AfterPicking");
         } else {
-            addToEvents(symbol317, symbol346);
+            addToEvents(symMenulistpicker, symAfterPicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol348, this.menulistpicker$BeforePicking);
+            runtime.addToCurrentFormEnvironment(symMenulistpickerBeforePicking, this.menulistpicker$BeforePicking);
         } else {
-            addToFormEnvironment(symbol348, this.menulistpicker$BeforePicking);
+            addToFormEnvironment(symMenulistpickerBeforePicking, this.menulistpicker$BeforePicking);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "menulistpicker", "BeforePicking");
         } else {
-            addToEvents(symbol317, symbol349);
+            addToEvents(symMenulistpicker, symBeforePicking);
         }
         this.Label61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text350, symbol351, fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel61, symLabel61, fn94), $result);
         } else {
-            addToComponents(symbol243, text352, symbol351, fn95);
+            addToComponents(symHorizontalArrangement4, classLabel61Alt, symLabel61, fn95);
         }
         this.TableArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text353, symbol354, fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement6, symTableArrangement6, fn96), $result);
         } else {
-            addToComponents(symbol243, text355, symbol354, fn97);
+            addToComponents(symHorizontalArrangement4, classTableArrangement6Alt, symTableArrangement6, fn97);
         }
         this.next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol354, text356, symbol357, fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classNext, symNext, fn98), $result);
         } else {
-            addToComponents(symbol354, text358, symbol357, fn99);
+            addToComponents(symTableArrangement6, classNextAlt, symNext, fn99);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol361, this.next$Click);
+            runtime.addToCurrentFormEnvironment(symNextClick, this.next$Click);
         } else {
-            addToFormEnvironment(symbol361, this.next$Click);
+            addToFormEnvironment(symNextClick, this.next$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next", "Click");
         } else {
-            addToEvents(symbol357, symbol112);
+            addToEvents(symNext, symClick);
         }
         this.Label173 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol354, text362, symbol363, fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classLabel173, symLabel173, fn100), $result);
         } else {
-            addToComponents(symbol354, text366, symbol363, fn101);
+            addToComponents(symTableArrangement6, classLabel173Alt, symLabel173, fn101);
         }
         this.Label62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol243, text367, symbol368, fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel62, symLabel62, fn102), $result);
         } else {
-            addToComponents(symbol243, text370, symbol368, fn103);
+            addToComponents(symHorizontalArrangement4, classLabel62Alt, symLabel62, fn103);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text371, symbol372, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text373, symbol372, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
         }
         this.ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text374, symbol375, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter2, symActivityStarter2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text376, symbol375, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter2Alt, symActivityStarter2, Boolean.FALSE);
         }
         this.ActivityStarter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text377, symbol378, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter3, symActivityStarter3, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text379, symbol378, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter3Alt, symActivityStarter3, Boolean.FALSE);
         }
         this.ActivityStarter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text380, symbol381, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter4, symActivityStarter4, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text382, symbol381, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter4Alt, symActivityStarter4, Boolean.FALSE);
         }
         this.ActivityStarter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text383, symbol384, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter5, symActivityStarter5, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text385, symbol384, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter5Alt, symActivityStarter5, Boolean.FALSE);
         }
         this.ActivityStarter6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text386, symbol387, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter6, symActivityStarter6, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text388, symbol387, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter6Alt, symActivityStarter6, Boolean.FALSE);
         }
         this.ActivityStarter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text389, symbol390, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter7, symActivityStarter7, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text391, symbol390, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter7Alt, symActivityStarter7, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text392, symbol393, fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock1, symClock1, fn104), $result);
         } else {
-            addToComponents(symbol0, text396, symbol393, fn105);
+            addToComponents(symScreen1, classClock1Alt, symClock1, fn105);
         }
         this.ActivityStarter51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text397, symbol398, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter51, symActivityStarter51, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text399, symbol398, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter51Alt, symActivityStarter51, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text400, symbol37, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier1, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text401, symbol37, Boolean.FALSE);
+            addToComponents(symScreen1, classNotifier1Alt, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol404, this.Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(symbol404, this.Notifier1$AfterChoosing);
+            addToFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(symbol37, symbol405);
+            addToEvents(symNotifier1, symAfterChoosing);
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text406, symbol55, fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classSwipeRefresh1, symSwipeRefresh1, fn106), $result);
         } else {
-            addToComponents(symbol0, text409, symbol55, fn107);
+            addToComponents(symScreen1, classSwipeRefresh1Alt, symSwipeRefresh1, fn107);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol413, this.SwipeRefresh1$Refresh);
+            runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, this.SwipeRefresh1$Refresh);
         } else {
-            addToFormEnvironment(symbol413, this.SwipeRefresh1$Refresh);
+            addToFormEnvironment(symSwipeRefresh1Refresh, this.SwipeRefresh1$Refresh);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SwipeRefresh1", "Refresh");
         } else {
-            addToEvents(symbol55, symbol414);
+            addToEvents(symSwipeRefresh1, symRefresh);
         }
         this.clockforswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text415, symbol412, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClockforswiperefresh, symClockforswiperefresh, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text416, symbol412, Boolean.FALSE);
+            addToComponents(symScreen1, classClockforswiperefreshAlt, symClockforswiperefresh, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol418, this.clockforswiperefresh$Timer);
+            runtime.addToCurrentFormEnvironment(symClockforswiperefreshTimer, this.clockforswiperefresh$Timer);
         } else {
-            addToFormEnvironment(symbol418, this.clockforswiperefresh$Timer);
+            addToFormEnvironment(symClockforswiperefreshTimer, this.clockforswiperefresh$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "clockforswiperefresh", "Timer");
         } else {
-            addToEvents(symbol412, symbol419);
+            addToEvents(symClockforswiperefresh, symTimer);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text420, symbol52, fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classWeb1, symWeb1, fn108), $result);
         } else {
-            addToComponents(symbol0, text421, symbol52, fn109);
+            addToComponents(symScreen1, classWeb1Alt, symWeb1, fn109);
         }
         this.Clock2forinternetconnectivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text422, symbol49, fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2forinternetconnectivity, symClock2forinternetconnectivity, fn110), $result);
         } else {
-            addToComponents(symbol0, text424, symbol49, fn111);
+            addToComponents(symScreen1, classClock2forinternetconnectivityAlt, symClock2forinternetconnectivity, fn111);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol425, this.Clock2forinternetconnectivity$Timer);
+            runtime.addToCurrentFormEnvironment(symClock2forinternetconnectivityTimer, this.Clock2forinternetconnectivity$Timer);
         } else {
-            addToFormEnvironment(symbol425, this.Clock2forinternetconnectivity$Timer);
+            addToFormEnvironment(symClock2forinternetconnectivityTimer, this.Clock2forinternetconnectivity$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2forinternetconnectivity", "Timer");
         } else {
-            addToEvents(symbol49, symbol419);
+            addToEvents(symClock2forinternetconnectivity, symTimer);
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text426, symbol69, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier2, symNotifier2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text427, symbol69, Boolean.FALSE);
+            addToComponents(symScreen1, classNotifier2Alt, symNotifier2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol432, this.Notifier2$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifier2AfterChoosing, this.Notifier2$AfterChoosing);
         } else {
-            addToFormEnvironment(symbol432, this.Notifier2$AfterChoosing);
+            addToFormEnvironment(symNotifier2AfterChoosing, this.Notifier2$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
         } else {
-            addToEvents(symbol69, symbol405);
+            addToEvents(symNotifier2, symAfterChoosing);
         }
         this.ActivityStarter52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text433, symbol431, fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter52, symActivityStarter52, fn112), $result);
         } else {
-            addToComponents(symbol0, text434, symbol431, fn113);
+            addToComponents(symScreen1, classActivityStarter52Alt, symActivityStarter52, fn113);
         }
         this.ExtraComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text435, symbol45, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtraComponents1, symExtraComponents1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text436, symbol45, Boolean.FALSE);
+            addToComponents(symScreen1, classExtraComponents1Alt, symExtraComponents1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol439, this.ExtraComponents1$InputEnterPressed);
+            runtime.addToCurrentFormEnvironment(symExtraComponents1InputEnterPressed, this.ExtraComponents1$InputEnterPressed);
         } else {
-            addToFormEnvironment(symbol439, this.ExtraComponents1$InputEnterPressed);
+            addToFormEnvironment(symExtraComponents1InputEnterPressed, this.ExtraComponents1$InputEnterPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtraComponents1", "InputEnterPressed");
         } else {
-            addToEvents(symbol45, symbol440);
+            addToEvents(symExtraComponents1, symInputEnterPressed);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text441, symbol42, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text442, symbol42, Boolean.FALSE);
+            addToComponents(symScreen1, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol446, this.ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, this.ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(symbol446, this.ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, this.ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(symbol42, symbol447);
+            addToEvents(symExtendedWebViewer1, symOnDownloadNeeded);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text448, symbol283, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivity_Starter1, symActivity_Starter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text449, symbol283, Boolean.FALSE);
+            addToComponents(symScreen1, classActivity_Starter1Alt, symActivity_Starter1, Boolean.FALSE);
         }
         this.EnhanceConnector1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text450, symbol451, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classEnhanceConnector1, symEnhanceConnector1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text452, symbol451, Boolean.FALSE);
+            addToComponents(symScreen1, classEnhanceConnector1Alt, symEnhanceConnector1, Boolean.FALSE);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol0, text453, symbol454, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symbol0, text455, symbol454, Boolean.FALSE);
+            addToComponents(symScreen1, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbol459, this.TaifunTools1$ActivityStateChanged);
+            runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, this.TaifunTools1$ActivityStateChanged);
         } else {
-            addToFormEnvironment(symbol459, this.TaifunTools1$ActivityStateChanged);
+            addToFormEnvironment(symTaifunTools1ActivityStateChanged, this.TaifunTools1$ActivityStateChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation(
                 (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TaifunTools1", "ActivityStateChanged");
         } else {
-            addToEvents(symbol454, symbol460);
+            addToEvents(symTaifunTools1, symActivityStateChanged);
         }
         runtime.initRuntime();
     }
@@ -2370,8 +2364,8 @@ public class Screen1 extends Form implements Runnable {
         // The text is stored in a form-global variable first and then read back as the start value
         // for "Trainschedule". If the variable cannot be found, the lookup falls back to the
         // runtime's null value.
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symbol4, runtime.get$Mnproperty.apply2(Screen1.symbol5, Screen1.symbol6));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symbol4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.pair7, "open another screen with start value");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symName2, runtime.get$Mnproperty.apply2(Screen1.symTextBox1, Screen1.symTextProperty));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule, "open another screen with start value");
     }
     
     static Procedure searchProcedure() {
@@ -2381,12 +2375,12 @@ public class Screen1 extends Form implements Runnable {
     
     /**
      * Same steps as openTrainSchedule, except that the arguments are checked against
-     * pair8. Keep the screen name and the two argument-type lists consistent
+     * srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure. Keep the screen name and the two argument-type lists consistent
      * in both methods.
      */
     static Object openTrainScheduleProcedure() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symbol4, runtime.get$Mnproperty.apply2(Screen1.symbol5, Screen1.symbol6));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symbol4, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.pair8, "open another screen with start value");
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symName2, runtime.get$Mnproperty.apply2(Screen1.symTextBox1, Screen1.symTextProperty));
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure, "open another screen with start value");
     }
     
     static String emptyText() {
@@ -2401,26 +2395,26 @@ public class Screen1 extends Form implements Runnable {
         // those, so the list holds 1 + 4 + 4 = 9 items in the order written. items still points at
         // the head, so the whole list is passed on.
         LList.chain4(LList.chain4(items, (Object)"Live Cricket Score", (Object)"Music", (Object)"Songs Radio", (Object)"Bollywood Movie"), (Object)"Hollywood Movie", (Object)"Recipes", (Object)"Images", (Object)"News");
-        return runtime.callYailPrimitive(makeList, items, Screen1.pair11, "make a list");
+        return runtime.callYailPrimitive(makeList, items, Screen1.srcLocMakeListInCategoryList, "make a list");
     }
     
     static Object screen1Properties() throws Throwable {
         // Each value is coerced to the given type symbol before it is set. The method returns the
         // result of the last setter only.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol12, (Object)Screen1.integer13, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol15, (Object)Boolean.TRUE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol17, (Object)"Music Gold Plus 2", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol19, (Object)"none", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol20, (Object)"shoppingiconlatestfebruary2019.png", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol21, (Object)"none", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol22, (Object)Screen1.integer23, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol24, (Object)Screen1.integer25, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol26, (Object)"portrait", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol27, (Object)Boolean.TRUE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol28, (Object)"Home", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol29, (Object)Boolean.FALSE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol30, (Object)Screen1.integer31, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol0, Screen1.symbol32, (Object)"2.0", Screen1.symbol18);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAccentColor, (Object)Screen1.intAccentColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBar, (Object)Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, (Object)"Music Gold Plus 2", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symCloseScreenAnimation, (Object)"none", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symIcon, (Object)"shoppingiconlatestfebruary2019.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symOpenScreenAnimation, (Object)"none", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColor, (Object)Screen1.intPrimaryColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColorDark, (Object)Screen1.intPrimaryColorDark, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symScreenOrientation, (Object)"portrait", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symShowListsAsJson, (Object)Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, (Object)"Home", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, (Object)Boolean.FALSE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionCode, (Object)Screen1.intTwo, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionName, (Object)"2.0", Screen1.symText);
     }
     
     /**
@@ -2432,47 +2426,47 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // canGoBack is asked before any step, so a press with history left only goes back (the
         // block below), and the close dialog appears only when there is no history.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol34, LList.Empty, LList.Empty)), Screen1.pair36, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol35, LList.Empty, LList.Empty);
-            final SimpleSymbol notifier = Screen1.symbol37;
-            final SimpleSymbol dialogMethod = Screen1.symbol38;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symCanGoBack, LList.Empty, LList.Empty)), Screen1.srcLocNotInScreen1BackPressed, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symGoBack, LList.Empty, LList.Empty);
+            final SimpleSymbol notifier = Screen1.symNotifier1;
+            final SimpleSymbol dialogMethod = Screen1.symShowChooseDialog;
             final Pair args = LList.list1((Object)"Do you want to close this application?");
             // Together with the head pair, this gives five arguments in the order message, title,
             // first button text, second button text, cancelable. The order must match
-            // pair39.
+            // srcLocShowChooseDialogInScreen1BackPressed.
             LList.chain4(args, (Object)"Close Application..", (Object)"Yes", (Object)"", (Object)Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.pair39);
+            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.srcLocShowChooseDialogInScreen1BackPressed);
         }
         else {
             result = Values.empty;
         }
-        if (runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(Screen1.symbol33, Screen1.symbol35, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symGoBack, LList.Empty, LList.Empty);
         }
         return result;
     }
     
     /**
      * Runs when the form starts. The WebViewer and TextBox1 are passed as component objects from
-     * the form environment, not as names, because symbol43 and applyStyle are coerced to
-     * symbol44. The menu is attached to the content arrangement before its elements are set.
+     * the form environment, not as names, because symWebViewer and applyStyle are coerced to
+     * symComponent. The menu is attached to the content arrangement before its elements are set.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol42, Screen1.symbol43, runtime.lookupInCurrentFormEnvironment(Screen1.symbol33), Screen1.symbol44);
-        // integer47 is shared: it is also TextBox1's font size and the spacer's style, so
+        runtime.setAndCoerceProperty$Ex(Screen1.symExtendedWebViewer1, Screen1.symWebViewer, runtime.lookupInCurrentFormEnvironment(Screen1.symWebViewer2), Screen1.symComponent);
+        // intOne is shared: it is also TextBox1's font size and the spacer's style, so
         // changing it changes all three.
-        runtime.callComponentMethod(Screen1.symbol45, Screen1.symbol46, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.symbol5), (Object)Screen1.integer47), Screen1.pair48);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol49, Screen1.symbol50, (Object)Boolean.TRUE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol49, Screen1.symbol51, (Object)Boolean.TRUE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol52, Screen1.symbol53, (Object)"https://www.google.com/", Screen1.symbol18);
+        runtime.callComponentMethod(Screen1.symExtraComponents1, Screen1.symAddEnterPressListener, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.symTextBox1), (Object)Screen1.intOne), Screen1.srcLocAddEnterPressListener);
+        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerEnabled, (Object)Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerAlwaysFires, (Object)Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWeb1, Screen1.symUrl, (Object)"https://www.google.com/", Screen1.symText);
         // openUrl loads whatever URL was set on the line above, so the URL must be set first.
-        runtime.callComponentMethod(Screen1.symbol52, Screen1.symbol54, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Screen1.symbol55, Screen1.symbol56, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.symbol57)), Screen1.pair58);
+        runtime.callComponentMethod(Screen1.symWeb1, Screen1.symGet, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Screen1.symSwipeRefresh1, Screen1.symRegisterArrangement, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.symVerticalScrollArrange2)), Screen1.srcLocRegisterArrangement);
         // make-a-list wraps the single value returned by the menu's items method. If that method
         // returns a 9-item list, elements receives a 1-item list whose only element is that list,
         // not the 9 items themselves.
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol55, Screen1.symbol59, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Screen1.symbol55, Screen1.symbol60, LList.Empty, LList.Empty)), Screen1.pair61, "make a list"), Screen1.symbol62);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symSwipeRefresh1, Screen1.symColorList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Screen1.symSwipeRefresh1, Screen1.symHoloGreenLight, LList.Empty, LList.Empty)), Screen1.srcLocMakeListInScreen1Initialize, "make a list"), Screen1.symList);
     }
     
     public Object Screen1$ErrorOccurred(final Object $component, final Object $functionName, final Object $errorNumber, final Object $message) throws Throwable {
@@ -2484,24 +2478,24 @@ public class Screen1 extends Form implements Runnable {
         final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // An unbound error number signals a runtime error instead of being compared
         if (sanitizedErrorNumber instanceof Package) {
-            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symbol65), " is not bound in the current context"), "Unbound Variable");
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // Only the error number is used from this event; the component, function name and message
-        // are sanitized and then ignored. Any error number other than integer66 falls
+        // are sanitized and then ignored. Any error number other than intNoInternet falls
         // through to Values.empty and nothing is shown.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, (Object)Screen1.integer66), Screen1.pair67, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, (Object)Screen1.intNoInternet), Screen1.srcLocEqual, "=") != Boolean.FALSE) {
             // The WebViewer is hidden before the dialog opens. No method in this class sets it
             // visible again.
-            runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol68, (Object)Boolean.FALSE, Screen1.symbol16);
-            final SimpleSymbol notifier = Screen1.symbol69;
-            final SimpleSymbol dialogMethod = Screen1.symbol38;
+            runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symVisible, (Object)Boolean.FALSE, Screen1.symBoolean);
+            final SimpleSymbol notifier = Screen1.symNotifier2;
+            final SimpleSymbol dialogMethod = Screen1.symShowChooseDialog;
             final Pair args = LList.list1((Object)"Make sure WI-FI or cellular data is turned on, then try again.");
             // Together with the head pair, this gives five arguments in the order message, title,
             // first button text, second button text, cancelable. The order must match
-            // pair70.
+            // srcLocNotifier2ShowChooseDialog.
             LList.chain4(args, (Object)"No Internet Connection", (Object)"Refresh", (Object)"Settings", (Object)Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.pair70);
+            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.srcLocNotifier2ShowChooseDialog);
         }
         else {
             result = Values.empty;
@@ -2510,73 +2504,73 @@ public class Screen1 extends Form implements Runnable {
     }
     
     /**
-     * Fills both dimensions with integer76; the same constant sizes the search bar, spacer, bottom
+     * Fills both dimensions with intFillParent; the same constant sizes the search bar, spacer, bottom
      * and content arrangements, and the WebViewer.
      */
     static Object topArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol74, Screen1.symbol75, (Object)Screen1.integer76, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol74, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object topArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol74, Screen1.symbol75, (Object)Screen1.integer76, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol74, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object searchBarProperties() throws Throwable {
-        // integer31 is also used for the version code, for this alignment, for the search
+        // intTwo is also used for the version code, for this alignment, for the search
         // button's font size and shape, and for the bottom arrangement's alignment. Changing it
         // for one of these changes all of them.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol81, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol82, (Object)Screen1.integer83, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol75, (Object)Screen1.integer84, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol85, (Object)"purplesearchbox.bmp", Screen1.symbol18);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, (Object)Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, (Object)Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, (Object)"purplesearchbox.bmp", Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object searchBarPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol81, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol82, (Object)Screen1.integer83, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol75, (Object)Screen1.integer84, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol85, (Object)"purplesearchbox.bmp", Screen1.symbol18);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol80, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, (Object)Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, (Object)Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, (Object)"purplesearchbox.bmp", Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     /**
-     * The spacer's style reuses integer47, its width reuses integer76.
+     * The spacer's style reuses intOne, its width reuses intFillParent.
      */
     static Object spacerProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol89, (Object)Screen1.integer90, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol91, (Object)Screen1.integer47, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object spacerPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol89, (Object)Screen1.integer90, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol91, (Object)Screen1.integer47, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol88, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object textBox1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol82, (Object)Screen1.integer94, Screen1.symbol14);
-        // The font size comes from integer47, the same constant used as the style argument
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
+        // The font size comes from intOne, the same constant used as the style argument
         // in Initialize.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol95, (Object)Screen1.integer47, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol75, (Object)Screen1.integer96, Screen1.symbol14);
-        // integer98 is shared by text alignment here, on the search button and both labels,
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, (Object)Screen1.intOne, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        // intZero is shared by text alignment here, on the search button and both labels,
         // and by the caption label's font size.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol99, (Object)Screen1.integer100, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol77, (Object)Screen1.integer101, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, (Object)Screen1.intTextBox1TextColor, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, (Object)Screen1.intTextBox1Width, Screen1.symNumber);
     }
     
     static Object textBox1PropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol82, (Object)Screen1.integer94, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol95, (Object)Screen1.integer47, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol75, (Object)Screen1.integer96, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol99, (Object)Screen1.integer100, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol77, (Object)Screen1.integer101, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, (Object)Screen1.intOne, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, (Object)Screen1.intTextBox1TextColor, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, (Object)Screen1.intTextBox1Width, Screen1.symNumber);
     }
     
     /**
@@ -2586,96 +2580,96 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TextBox1$GotFocus() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol5, Screen1.symbol6, (Object)"", Screen1.symbol18);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextProperty, (Object)"", Screen1.symText);
     }
     
     static Object searchButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol82, (Object)Screen1.integer107, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol95, (Object)Screen1.integer31, Screen1.symbol14);
-        // Height and width both use integer96, which keeps the button square and matches
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
+        // Height and width both use intSearchBarSize, which keeps the button square and matches
         // TextBox1's height.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol75, (Object)Screen1.integer96, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol85, (Object)"searchhereiconskyblue.png", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol108, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol109, (Object)Boolean.FALSE, Screen1.symbol16);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol77, (Object)Screen1.integer96, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, (Object)"searchhereiconskyblue.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, (Object)Boolean.FALSE, Screen1.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
     }
     
     static Object searchButtonPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol82, (Object)Screen1.integer107, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol95, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol75, (Object)Screen1.integer96, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol85, (Object)"searchhereiconskyblue.png", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol108, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol109, (Object)Boolean.FALSE, Screen1.symbol16);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol106, Screen1.symbol77, (Object)Screen1.integer96, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, (Object)"searchhereiconskyblue.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, (Object)Boolean.FALSE, Screen1.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
     }
     
     public Object search$Click() throws Throwable {
         runtime.setThisForm();
-        // Looks up the global symbol3, defaulting to the runtime's null value, and
+        // Looks up the global symProcedure, defaulting to the runtime's null value, and
         // applies it with no arguments. Whatever is bound there must be callable with zero
         // arguments; the two open-screen helpers take none.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symbol3, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     static Object titleLabelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol95, (Object)Screen1.integer115, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol77, (Object)Screen1.integer116, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
     }
     
     static Object titleLabelPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol95, (Object)Screen1.integer115, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol114, Screen1.symbol77, (Object)Screen1.integer116, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
     }
     
     static Object captionLabelProperties() throws Throwable {
-        // The font size reuses integer98, the same constant used for text alignment.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol95, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol77, (Object)Screen1.integer120, Screen1.symbol14);
+        // The font size reuses intZero, the same constant used for text alignment.
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
     }
     
     static Object captionLabelPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol95, (Object)Screen1.integer98, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol97, (Object)Screen1.integer98, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol119, Screen1.symbol77, (Object)Screen1.integer120, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
     }
     
     static Object bottomArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol81, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol75, (Object)Screen1.integer124, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object bottomArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol81, (Object)Screen1.integer31, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol75, (Object)Screen1.integer124, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol123, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object contentArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol57, Screen1.symbol75, (Object)Screen1.integer127, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol57, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object contentArrangementPropertiesDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol57, Screen1.symbol75, (Object)Screen1.integer127, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol57, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object webViewerProperties() throws Throwable {
         // Fills both dimensions. The home URL set below is not what Initialize loads; Initialize
         // sets and opens the URL of the browser component.
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol75, (Object)Screen1.integer76, Screen1.symbol14);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol130, (Object)"https://home-page.example/2019/01/home.html", Screen1.symbol18);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol131, (Object)Boolean.TRUE, Screen1.symbol16);
-        runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol77, (Object)Screen1.integer76, Screen1.symbol14);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symbol33, Screen1.symbol132, (Object)Boolean.FALSE, Screen1.symbol16);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHomeUrl, (Object)"https://home-page.example/2019/01/home.html", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symIgnoreSslErrors, (Object)Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symZoomDisplay, (Object)Boolean.FALSE, Screen1.symBoolean);
     }
 
     /**
@@ -2684,11 +2678,11 @@ public class Screen1 extends Form implements Runnable {
      * not change the other. The result is only that of the last write.
      */
     static Object configureWebViewer() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol33, symbol75, integer76, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol33, symbol130, "https://webhome.example/2019/01/home.html", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol33, symbol131, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol33, symbol77, integer76, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol33, symbol132, Boolean.FALSE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, symHomeUrl, "https://webhome.example/2019/01/home.html", symText);
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, symIgnoreSslErrors, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer2, symWidth, intFillParent, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symWebViewer2, symZoomDisplay, Boolean.FALSE, symBoolean);
         return $result;
     }
 
@@ -2697,9 +2691,9 @@ public class Screen1 extends Form implements Runnable {
      * when it is made visible.
      */
     static Object configurePlaceholder() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol75, integer136, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol68, Boolean.FALSE, symbol16);
-        $result = runtime.setAndCoerceProperty$Ex(symbol135, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
         return $result;
     }
 
@@ -2709,9 +2703,9 @@ public class Screen1 extends Form implements Runnable {
      * one runs.
      */
     static Object configurePlaceholderAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol75, integer136, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol135, symbol68, Boolean.FALSE, symbol16);
-        $result = runtime.setAndCoerceProperty$Ex(symbol135, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
         return $result;
     }
 
@@ -2720,10 +2714,10 @@ public class Screen1 extends Form implements Runnable {
      * its result is what the method returns.
      */
     static Object configureHidden() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol82, integer140, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol75, integer141, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol68, Boolean.FALSE, symbol16);
-        $result = runtime.setAndCoerceProperty$Ex(symbol139, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
+        $result = runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
 
@@ -2731,25 +2725,25 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureHidden; any change to one must be made to the other.
      */
     static Object configureHiddenAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol82, integer140, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol75, integer141, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol139, symbol68, Boolean.FALSE, symbol16);
-        $result = runtime.setAndCoerceProperty$Ex(symbol139, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
+        $result = runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     /**
      * Every value except the text and the bold flag comes from a shared constant. The alignment
-     * reuses integer47, which the images, music, hollywood and live radio buttons also use.
+     * reuses intOne, which the images, music, hollywood and live radio buttons also use.
      */
     static Object configureTopSites() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol146, decimal147, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol75, integer148, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol6, "Top Sites", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol149, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol99, integer150, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol144, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextProperty, "Top Sites", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextAlignment, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextColor, intLabel219TextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
         return $result;
     }
 
@@ -2757,37 +2751,37 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureTopSites; keep the label text and each constant identical in both.
      */
     static Object configureTopSitesAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol146, decimal147, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol75, integer148, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol6, "Top Sites", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol149, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol144, symbol99, integer150, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol144, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextProperty, "Top Sites", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextAlignment, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel219, symTextColor, intLabel219TextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     static Object configureSpacer1() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symbol153, symbol77, integer76, symbol14);
+        $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     static Object configureSpacer1Alt() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symbol153, symbol77, integer76, symbol14);
+        $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     /**
-     * Unlike the other spacers, this one has a fixed width from integer157 rather than
-     * integer76, so it does not stretch with the screen.
+     * Unlike the other spacers, this one has a fixed width from intLabel220Width rather than
+     * intFillParent, so it does not stretch with the screen.
      */
     static Object configureSpacer2() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symbol156, symbol77, integer157, symbol14);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
         return $result;
     }
 
     static Object configureSpacer2Alt() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symbol156, symbol77, integer157, symbol14);
+        $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
         return $result;
     }
 
@@ -2795,29 +2789,29 @@ public class Screen1 extends Form implements Runnable {
      * Alignment is set before width; the method returns only the width write's result.
      */
     static Object configureSpacer3() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol160, symbol91, integer90, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol160, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     static Object configureSpacer3Alt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol160, symbol91, integer90, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol160, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
         return $result;
     }
 
     /**
-     * Typeface comes from integer98 and shape from integer115. Both are shared with other
+     * Typeface comes from intZero and shape from intThree. Both are shared with other
      * buttons, so changing those constants restyles more than this one.
      */
     static Object configureRecipes() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol82, integer164, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol75, integer165, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol97, integer115, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol6, "Recipes", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol99, integer166, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol163, symbol77, integer167, symbol14);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symRow, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symTextProperty, "Recipes", symText);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symTextColor, intRecipesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
         return $result;
     }
 
@@ -2825,13 +2819,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureRecipes; keep both in step.
      */
     static Object configureRecipesAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol82, integer164, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol75, integer165, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol97, integer115, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol6, "Recipes", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol163, symbol99, integer166, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol163, symbol77, integer167, symbol14);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symRow, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symTextProperty, "Recipes", symText);
+        runtime.setAndCoerceProperty$Ex(symRecipes, symTextColor, intRecipesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
         return $result;
     }
 
@@ -2843,21 +2837,21 @@ public class Screen1 extends Form implements Runnable {
     public Object recipes$Click() throws Throwable { Object $result;
         // Makes this form the runtime's current form before the primitive runs.
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), pair169, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), srcLocOpenAnotherScreenInRecipesClick, "open another screen");
         return $result;
     }
 
     /**
-     * Typeface uses integer47, unlike recipes and games, which use integer98.
+     * Typeface uses intOne, unlike recipes and games, which use intZero.
      */
     static Object configureImages() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol82, integer173, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol75, integer174, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol97, integer115, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol6, "Images", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol99, integer175, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol172, symbol77, integer176, symbol14);
+        runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symRow, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symTextProperty, "Images", symText);
+        runtime.setAndCoerceProperty$Ex(symImages, symTextColor, intImagesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
         return $result;
     }
 
@@ -2865,13 +2859,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureImages; keep both in step.
      */
     static Object configureImagesAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol82, integer173, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol75, integer174, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol97, integer115, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol6, "Images", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol172, symbol99, integer175, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol172, symbol77, integer176, symbol14);
+        runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symRow, intThree, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImages, symTextProperty, "Images", symText);
+        runtime.setAndCoerceProperty$Ex(symImages, symTextColor, intImagesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
         return $result;
     }
 
@@ -2880,22 +2874,22 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object images$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), pair178, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), srcLocOpenAnotherScreenInImagesClick, "open another screen");
         return $result;
     }
 
     /**
-     * integer98 is used for both typeface and shape here, so one change to that constant alters
+     * intZero is used for both typeface and shape here, so one change to that constant alters
      * two properties of this button.
      */
     static Object configureGames() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol82, integer182, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol75, integer183, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol6, "Games", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol99, integer184, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol181, symbol77, integer185, symbol14);
+        runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symTextProperty, "Games", symText);
+        runtime.setAndCoerceProperty$Ex(symGames, symTextColor, intGamesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
         return $result;
     }
 
@@ -2903,13 +2897,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureGames; keep both in step.
      */
     static Object configureGamesAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol82, integer182, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol75, integer183, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol6, "Games", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol181, symbol99, integer184, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol181, symbol77, integer185, symbol14);
+        runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGames, symTextProperty, "Games", symText);
+        runtime.setAndCoerceProperty$Ex(symGames, symTextColor, intGamesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
         return $result;
     }
 
@@ -2918,21 +2912,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object games$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), pair187, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), srcLocOpenAnotherScreenScreen3, "open another screen");
         return $result;
     }
 
     /**
-     * Mirror of the images styling except for the shape, which uses integer98.
+     * Mirror of the images styling except for the shape, which uses intZero.
      */
     static Object configureMusic() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol82, integer191, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol75, integer192, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol6, "Music", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol99, integer193, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol190, symbol77, integer194, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symTextProperty, "Music", symText);
+        runtime.setAndCoerceProperty$Ex(symMusic, symTextColor, intMusicTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
         return $result;
     }
 
@@ -2940,13 +2934,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureMusic; keep both in step.
      */
     static Object configureMusicAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol82, integer191, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol75, integer192, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol6, "Music", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol190, symbol99, integer193, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol190, symbol77, integer194, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMusic, symTextProperty, "Music", symText);
+        runtime.setAndCoerceProperty$Ex(symMusic, symTextColor, intMusicTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
         return $result;
     }
 
@@ -2955,21 +2949,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object music$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), pair196, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), srcLocOpenAnotherScreenInMusicClick, "open another screen");
         return $result;
     }
 
     /**
-     * integer47 is used for both typeface and shape on this button.
+     * intOne is used for both typeface and shape on this button.
      */
     static Object configureHollywood() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol82, integer200, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol75, integer201, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol6, "Hollywood Movies", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol99, integer202, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol199, symbol77, integer203, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextProperty, "Hollywood Movies", symText);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextColor, intHollywoodmoviesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
         return $result;
     }
 
@@ -2977,13 +2971,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureHollywood; keep both in step.
      */
     static Object configureHollywoodAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol82, integer200, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol75, integer201, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol6, "Hollywood Movies", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol199, symbol99, integer202, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol199, symbol77, integer203, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextProperty, "Hollywood Movies", symText);
+        runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextColor, intHollywoodmoviesTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
         return $result;
     }
 
@@ -2992,22 +2986,22 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object hollywoodmovies$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), pair205, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), srcLocOpenAnotherScreenInHollywoodmoviesClick, "open another screen");
         return $result;
     }
 
     /**
-     * This is the only place integer31 is used. The text keeps its trailing space, which is
+     * This is the only place intTwo is used. The text keeps its trailing space, which is
      * part of what is displayed.
      */
     static Object configureCricket() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol82, integer209, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol75, integer210, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol97, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol6, "Live Cricket ", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol99, integer211, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol208, symbol77, integer212, symbol14);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symRow, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symTextProperty, "Live Cricket ", symText);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symTextColor, intCricketscoreTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
         return $result;
     }
 
@@ -3015,13 +3009,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureCricket; keep the text, trailing space included, identical in both.
      */
     static Object configureCricketAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol82, integer209, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol75, integer210, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol97, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol6, "Live Cricket ", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol208, symbol99, integer211, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol208, symbol77, integer212, symbol14);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symRow, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symTextProperty, "Live Cricket ", symText);
+        runtime.setAndCoerceProperty$Ex(symCricketscore, symTextColor, intCricketscoreTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
         return $result;
     }
 
@@ -3030,21 +3024,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object cricketscore$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair214, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), srcLocOpenAnotherScreenInCricketscoreClick, "open another screen");
         return $result;
     }
 
     /**
-     * Same constants as cricket for typeface (integer98); the shape uses integer47.
+     * Same constants as cricket for typeface (intZero); the shape uses intOne.
      */
     static Object configureLiveRadio() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol82, integer218, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol75, integer219, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol6, "Live Radio Music", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol99, integer220, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol217, symbol77, integer221, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symTextProperty, "Live Radio Music", symText);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symTextColor, intLiveradioTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
         return $result;
     }
 
@@ -3052,13 +3046,13 @@ public class Screen1 extends Form implements Runnable {
      * Mirror of configureLiveRadio; keep both in step.
      */
     static Object configureLiveRadioAlt() throws Throwable { Object $result;
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol82, integer218, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol75, integer219, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol6, "Live Radio Music", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol217, symbol99, integer220, symbol14);
-        $result = runtime.setAndCoerceProperty$Ex(symbol217, symbol77, integer221, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symTextProperty, "Live Radio Music", symText);
+        runtime.setAndCoerceProperty$Ex(symLiveradio, symTextColor, intLiveradioTextColor, symNumber);
+        $result = runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
         return $result;
     }
 
@@ -3067,22 +3061,22 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object liveradio$Click() throws Throwable { Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), pair223, "open another screen");
+        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), srcLocOpenAnotherScreenInLiveradioClick, "open another screen");
         return $result;
     }
 
     // Each component's designer properties are set by a pair of identical initializers.
     static Object initMovieButton() throws Throwable {
         // Every property is set with a type symbol as the last argument. The runtime coerces the
-        // value to that type before assigning it, so numbers use symbol14, strings symbol18 and
-        // flags symbol16.
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol82, integer227, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol75, integer228, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol97, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol6, "Hindi Movie", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol99, integer229, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol226, symbol77, integer230, symbol14);
+        // value to that type before assigning it, so numbers use symNumber, strings symText and
+        // flags symBoolean.
+        runtime.setAndCoerceProperty$Ex(symMovie, symBackgroundColor, intMovieBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symHeight, intMovieHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symRow, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symTextProperty, "Hindi Movie", symText);
+        runtime.setAndCoerceProperty$Ex(symMovie, symTextColor, intMovieTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMovie, symWidth, intMovieWidth, symNumber);
     }
 
     /**
@@ -3090,122 +3084,122 @@ public class Screen1 extends Form implements Runnable {
      * component gets different properties depending on which initializer runs.
      */
     static Object initMovieButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol82, integer227, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol95, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol75, integer228, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol97, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol6, "Hindi Movie", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol226, symbol99, integer229, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol226, symbol77, integer230, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMovie, symBackgroundColor, intMovieBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symColumn, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symHeight, intMovieHeight, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symRow, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMovie, symTextProperty, "Hindi Movie", symText);
+        runtime.setAndCoerceProperty$Ex(symMovie, symTextColor, intMovieTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMovie, symWidth, intMovieWidth, symNumber);
     }
 
     public Object movie$Click() throws Throwable {
         runtime.setThisForm();
         // The screen is named by the string "Screen9". This name must match a screen in the
         // project exactly, since nothing here checks it before the runtime opens it.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), pair232,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), srcLocOpenAnotherScreenInMovieClick,
                 "open another screen");
     }
 
     static Object initSpacerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol235, symbol75, integer236, symbol14);
-        // integer76 makes the spacer span the full width. Its fixed height alone sets the gap it
+        runtime.setAndCoerceProperty$Ex(symLabel218, symHeight, intLabel218Height, symNumber);
+        // intFillParent makes the spacer span the full width. Its fixed height alone sets the gap it
         // leaves.
-        return runtime.setAndCoerceProperty$Ex(symbol235, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel218, symWidth, intFillParent, symNumber);
     }
 
     static Object initSpacerArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol235, symbol75, integer236, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol235, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel218, symHeight, intLabel218Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel218, symWidth, intFillParent, symNumber);
     }
 
     static Object initNavBarArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol81, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol82, integer240, symbol14);
-        // Height and width are both integer76, so the bar takes all the space its container gives
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intVerticalArrangement1BackgroundColor, symNumber);
+        // Height and width are both intFillParent, so the bar takes all the space its container gives
         // it. The inner arrangement does the same inside the bar.
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol75, integer76, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol239, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object initNavBarArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol81, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol82, integer240, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol239, symbol75, integer76, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol239, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intVerticalArrangement1BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object initNavBarInnerArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol244, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol81, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol82, integer245,
-                symbol14);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intHorizontalArrangement4BackgroundColor,
+                symNumber);
         // Fills the outer bar completely. Its own background colour therefore covers the outer
         // bar's colour wherever it is drawn.
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol75, integer76, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol243, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intFillParent, symNumber);
     }
 
     static Object initNavBarInnerArrangementCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol244, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol81, integer31, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol82, integer245,
-                symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol243, symbol75, integer76, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol243, symbol77, integer76, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intHorizontalArrangement4BackgroundColor,
+                symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intFillParent, symNumber);
     }
 
     static Object initBackItemArrangement() throws Throwable {
-        // Only the back item has a fixed width. The other item arrangements use integer76 and
+        // Only the back item has a fixed width. The other item arrangements use intFillParent and
         // share the remaining space.
-        return runtime.setAndCoerceProperty$Ex(symbol248, symbol77, integer249, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intLabel59Width, symNumber);
     }
 
     static Object initBackItemArrangementCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol248, symbol77, integer249, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intLabel59Width, symNumber);
     }
 
     static Object initBackItemTable() throws Throwable {
         // Every item table is set to one column. Its icon (row 0) and label (row 1) therefore
         // stack vertically instead of sitting side by side.
-        return runtime.setAndCoerceProperty$Ex(symbol252, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intOne, symNumber);
     }
 
     static Object initBackItemTableCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol252, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intOne, symNumber);
     }
 
     static Object initBackButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol82, integer256, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol146, decimal257, symbol14);
-        // Height and width both use integer258, so the icon stays square. Change both together.
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol75, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, intBackBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontSize, decimalBackFontSize, symNumber);
+        // Height and width both use intBarButtonSize, so the icon stays square. Change both together.
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, intBarButtonSize, symNumber);
         // The image file name must match an asset packaged with the app.
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol85, "previous256.png", symbol18);
+        runtime.setAndCoerceProperty$Ex(symBack, symImage, "previous256.png", symText);
         // Row 0, column 0 puts the icon in the top cell. The label button sits at row 1 of its own
         // table, so the icon appears above the text.
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol108, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol99, integer259, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol255, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symBack, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symShape, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, intBackTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, intBarButtonSize, symNumber);
     }
 
     /**
      * Must match initBackButton exactly, including the order of the property calls.
      */
     static Object initBackButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol82, integer256, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol146, decimal257, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol75, integer258, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol85, "previous256.png", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol108, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol255, symbol99, integer259, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol255, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, intBackBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symBack, symFontSize, decimalBackFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, intBarButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symImage, "previous256.png", symText);
+        runtime.setAndCoerceProperty$Ex(symBack, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symShape, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symTextColor, intBackTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, intBarButtonSize, symNumber);
     }
 
     // Goes back in the web viewer; when there is no history left, asks whether to close the app.
@@ -3215,19 +3209,19 @@ public class Screen1 extends Form implements Runnable {
         // Asks canGoBack before the step below, so only a press with no history left reaches the
         // close dialog.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.callComponentMethod(symbol33, symbol34, LList.Empty, LList.Empty)),
-                pair261, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(symbol33, symbol35, LList.Empty, LList.Empty);
-            final SimpleSymbol simpleSymbol = symbol37;
-            final SimpleSymbol simpleSymbol2 = symbol38;
+                LList.list1(runtime.callComponentMethod(symWebViewer2, symCanGoBack, LList.Empty, LList.Empty)),
+                srcLocNotInBackClick, "not") != Boolean.FALSE) {
+            runtime.callComponentMethod(symWebViewer2, symGoBack, LList.Empty, LList.Empty);
+            final SimpleSymbol simpleSymbol = symNotifier1;
+            final SimpleSymbol simpleSymbol2 = symShowChooseDialog;
             // The dialog's argument list is built in place. chain4 appends four items after this
             // one-element pair, so list1 ends up holding five values: message, title, "Yes", ""
-            // and TRUE. Their order must match pair262.
+            // and TRUE. Their order must match srcLocShowChooseDialogInBackClick.
             final Pair list1 = LList.list1("Do you want to close this application?");
             LList.chain4(list1, "Close Application.. ", "Yes", "", Boolean.TRUE);
             // The handler returns the dialog call's result. When the test fails, it returns
             // Values.empty instead, the no-value result.
-            or$Mnthe$Mntest = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, pair262);
+            or$Mnthe$Mntest = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, srcLocShowChooseDialogInBackClick);
         }
         else {
             // Values.empty stands for "no value", so both branches give the caller something to
@@ -3236,8 +3230,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // YAIL treats every value except the Boolean.FALSE object as true, so the test compares
         // identity with FALSE rather than checking for TRUE.
-        if (runtime.callComponentMethod(symbol33, symbol34, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(symbol33, symbol35, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(symWebViewer2, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            runtime.callComponentMethod(symWebViewer2, symGoBack, LList.Empty, LList.Empty);
         }
         return or$Mnthe$Mntest;
     }
@@ -3245,13 +3239,13 @@ public class Screen1 extends Form implements Runnable {
     static Object initBackLabelButton() throws Throwable {
         // Row 1, column 0 places the label directly under the icon, which sits at row 0 of the
         // same one-column layout.
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol146, decimal266, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol6, "BACK", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol265, symbol99, integer267, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symFontSize, decimalLabel167FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symTextProperty, "BACK", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel167, symTextColor, intLabel167TextColor, symNumber);
     }
 
     /**
@@ -3259,70 +3253,70 @@ public class Screen1 extends Form implements Runnable {
      * both copies.
      */
     static Object initBackLabelButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol145, Boolean.TRUE, symbol16);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol146, decimal266, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol6, "BACK", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol265, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol265, symbol99, integer267, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symFontSize, decimalLabel167FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symTextProperty, "BACK", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel167, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel167, symTextColor, intLabel167TextColor, symNumber);
     }
 
     static Object initGameItemArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol270, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel60, symWidth, intFillParent, symNumber);
     }
 
     static Object initGameItemArrangementCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol270, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel60, symWidth, intFillParent, symNumber);
     }
 
     static Object initGameItemTable() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol273, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement14, symColumns, intOne, symNumber);
     }
 
     static Object initGameItemTableCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol273, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement14, symColumns, intOne, symNumber);
     }
 
     static Object initGameLabelButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol146, decimal277, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol6, "GAME", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol276, symbol99, integer278, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symFontSize, decimalLabel222FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symTextProperty, "GAME", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel222, symTextColor, intLabel222TextColor, symNumber);
     }
 
     static Object initGameLabelButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol146, decimal277, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol6, "GAME", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol276, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol276, symbol99, integer278, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symFontSize, decimalLabel222FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symTextProperty, "GAME", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel222, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel222, symTextColor, intLabel222TextColor, symNumber);
     }
 
     static Object initGameAllTimeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol75, integer258, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol85, "gamewhitebike.png", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol97, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symHeight, intBarButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symImage, "gamewhitebike.png", symText);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symRow, intZero, symNumber);
         // Feedback is turned off only on this button. The other icon buttons keep their default.
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol109, Boolean.FALSE, symbol16);
-        return runtime.setAndCoerceProperty$Ex(symbol281, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symShowFeedback, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symGamealltime, symWidth, intBarButtonSize, symNumber);
     }
 
     static Object initGameAllTimeButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol75, integer258, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol85, "gamewhitebike.png", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol97, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol281, symbol109, Boolean.FALSE, symbol16);
-        return runtime.setAndCoerceProperty$Ex(symbol281, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symHeight, intBarButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symImage, "gamewhitebike.png", symText);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symRow, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGamealltime, symShowFeedback, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symGamealltime, symWidth, intBarButtonSize, symNumber);
     }
 
     /**
-     * Reuses the same symbol283 component on each click, overwriting its Action and DataUri
+     * Reuses the same symActivity_Starter1 component on each click, overwriting its Action and DataUri
      * every time before starting it.
      */
     public Object gamealltime$Click() throws Throwable {
@@ -3330,89 +3324,89 @@ public class Screen1 extends Form implements Runnable {
         // Action and DataUri must both be set before StartActivity is called, because the starter
         // uses whatever values it holds at that moment. A VIEW intent opens the page outside the
         // app, so it never enters the web viewer's history.
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol284, "android.intent.action.VIEW", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol283, symbol285,
-                "https://arcade.example/index.html", symbol18);
+        runtime.setAndCoerceProperty$Ex(symActivity_Starter1, symAction, "android.intent.action.VIEW", symText);
+        runtime.setAndCoerceProperty$Ex(symActivity_Starter1, symDataUri,
+                "https://arcade.example/index.html", symText);
         // Returns whatever StartActivity yields. No check is made here on whether an activity
         // could handle the intent.
-        return runtime.callComponentMethod(symbol283, symbol286, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symActivity_Starter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
     static Object initHomeItemArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol289, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel223, symWidth, intFillParent, symNumber);
     }
 
     static Object initHomeItemArrangementCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol289, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel223, symWidth, intFillParent, symNumber);
     }
 
     static Object initHomeItemTable() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol292, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symColumns, intOne, symNumber);
     }
 
     static Object initHomeItemTableCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol292, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symColumns, intOne, symNumber);
     }
 
     static Object initHomeLabelButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol146, decimal296, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol6, "HOME", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol295, symbol99, integer297, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symFontSize, decimalLabel221FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symTextProperty, "HOME", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel221, symTextColor, intLabel221TextColor, symNumber);
     }
 
     static Object initHomeLabelButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol146, decimal296, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol97, integer47, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol6, "HOME", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol295, symbol149, integer47, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol295, symbol99, integer297, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symFontSize, decimalLabel221FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symRow, intOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symTextProperty, "HOME", symText);
+        runtime.setAndCoerceProperty$Ex(symLabel221, symTextAlignment, intOne, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel221, symTextColor, intLabel221TextColor, symNumber);
     }
 
     static Object initHomepageButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol75, integer258, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol85, "home.png", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol97, integer98, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol300, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symHeight, intBarButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symImage, "home.png", symText);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symRow, intZero, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHomepage, symWidth, intBarButtonSize, symNumber);
     }
 
     static Object initHomepageButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol95, integer98, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol75, integer258, symbol14);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol85, "home.png", symbol18);
-        runtime.setAndCoerceProperty$Ex(symbol300, symbol97, integer98, symbol14);
-        return runtime.setAndCoerceProperty$Ex(symbol300, symbol77, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symColumn, intZero, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symHeight, intBarButtonSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symImage, "home.png", symText);
+        runtime.setAndCoerceProperty$Ex(symHomepage, symRow, intZero, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHomepage, symWidth, intBarButtonSize, symNumber);
     }
 
     /**
-     * The URL is passed as a one-element list. Its element type must agree with pair303.
+     * The URL is passed as a one-element list. Its element type must agree with srcLocGoToUrlInHomepageClick.
      */
     public Object homepage$Click() throws Throwable {
         runtime.setThisForm();
         // Loads the page inside this screen's web viewer, unlike the game button. This page does
         // enter the history that back$Click walks through.
-        return runtime.callComponentMethod(symbol33, symbol302,
-                LList.list1("https://portal.example/index.html"), pair303);
+        return runtime.callComponentMethod(symWebViewer2, symGoToUrl,
+                LList.list1("https://portal.example/index.html"), srcLocGoToUrlInHomepageClick);
     }
 
     static Object initNextItemArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol306, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel225, symWidth, intFillParent, symNumber);
     }
 
     static Object initNextItemArrangementCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol306, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel225, symWidth, intFillParent, symNumber);
     }
 
     static Object initNextItemTable() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol309, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement15, symColumns, intOne, symNumber);
     }
 
     static Object initNextItemTableCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol309, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement15, symColumns, intOne, symNumber);
     }
 
     /**
@@ -3422,31 +3416,31 @@ public class Screen1 extends Form implements Runnable {
     static Object setupPageButtonA() throws Throwable {
         // Each call coerces the value to the given type symbol before it sets the property on the
         // named component.
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol146, decimal313, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symFontSize, decimalLabel224FontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol97, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symRow, intOne, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol6, "PAGE", symbol18);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symTextProperty, "PAGE", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol149, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symTextAlignment, intOne, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol312, symbol99, integer314, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel224, symTextColor, intLabel224TextColor, symNumber);
     }
 
     static Object setupPageButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol146, decimal313, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symFontSize, decimalLabel224FontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol97, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symRow, intOne, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol6, "PAGE", symbol18);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symTextProperty, "PAGE", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol312, symbol149, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel224, symTextAlignment, intOne, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol312, symbol99, integer314, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel224, symTextColor, intLabel224TextColor, symNumber);
     }
 
     /**
@@ -3454,55 +3448,55 @@ public class Screen1 extends Form implements Runnable {
      * returned.
      */
     static Object setupPickerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol82, integer318, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symBackgroundColor, intMenulistpickerBackgroundColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol145, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol146, decimal319, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symFontSize, decimalMenulistpickerFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol75, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symHeight, intBarButtonSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol85, "pluspage2.png", symbol18);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symImage, "pluspage2.png", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol320, integer321, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symItemBackgroundColor, intItemBackgroundColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol322, integer323, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symItemTextColor, intItemTextColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol97, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symRow, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol324, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symShowFilterBar, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol99, integer325, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symTextColor, intMenulistpickerTextColor, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol317, symbol77, integer258, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symMenulistpicker, symWidth, intBarButtonSize, symNumber);
     }
 
     static Object setupPickerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol82, integer318, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symBackgroundColor, intMenulistpickerBackgroundColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol145, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol146, decimal319, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symFontSize, decimalMenulistpickerFontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol75, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symHeight, intBarButtonSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol85, "pluspage2.png", symbol18);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symImage, "pluspage2.png", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol320, integer321, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symItemBackgroundColor, intItemBackgroundColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol322, integer323, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symItemTextColor, intItemTextColor, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol97, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symRow, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol324, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symShowFilterBar, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol317, symbol99, integer325, symbol14);
+        runtime.setAndCoerceProperty$Ex(symMenulistpicker, symTextColor, intMenulistpickerTextColor, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol317, symbol77, integer258, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symMenulistpicker, symWidth, intBarButtonSize, symNumber);
     }
 
     /**
@@ -3515,59 +3509,59 @@ public class Screen1 extends Form implements Runnable {
         Object obj;
         Object obj2;
         runtime.setThisForm();
-        Object obj3 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair328;
+        Object obj3 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualFreeGames;
         // Any result other than Boolean.FALSE counts as a match, following the runtime's
         // truthiness rule rather than Java's.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3, "Free Games"), obj, "=") != Boolean.FALSE) {
             // Free Games opens a web page through a VIEW intent instead of another screen. Action
             // and DataUri must both be set before StartActivity, because the activity is built
             // from them at that call.
-            runtime.setAndCoerceProperty$Ex(symbol283, symbol284, "android.intent.action.VIEW", symbol18);
-            runtime.setAndCoerceProperty$Ex(symbol283, symbol285, "https://arcade.example/play-online.html", symbol18);
-            runtime.callComponentMethod(symbol283, symbol286, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symActivity_Starter1, symAction, "android.intent.action.VIEW", symText);
+            runtime.setAndCoerceProperty$Ex(symActivity_Starter1, symDataUri, "https://arcade.example/play-online.html", symText);
+            runtime.callComponentMethod(symActivity_Starter1, symStartActivity, LList.Empty, LList.Empty);
         }
-        Object obj4 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair329;
+        Object obj4 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualMusic;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4, "Music"), obj, "=") != Boolean.FALSE) {
             // These screen names must match the project's screen names exactly, or opening the
             // screen fails at run time.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), pair330, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), srcLocOpenAnotherScreenScreen5InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj5 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair331;
+        Object obj5 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualLiveCricketScore;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj5, "Live Cricket Score"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair332, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), srcLocOpenAnotherScreenScreen6InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj6 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair333;
+        Object obj6 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualBollywoodMovie;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj6, "Bollywood Movie"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), pair334, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), srcLocOpenAnotherScreenScreen9InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj7 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair335;
+        Object obj7 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualSongsRadio;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj7, "Songs Radio"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), pair336, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), srcLocOpenAnotherScreenYoutubeInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj8 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair337;
+        Object obj8 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualHollywoodMovie;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj8, "Hollywood Movie"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), pair338, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), srcLocOpenAnotherScreenEnglishmovieInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj9 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair339;
+        Object obj9 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualRecipes;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj9, "Recipes"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), pair340, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), srcLocOpenAnotherScreenRecepiesInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj10 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        obj = pair341;
+        Object obj10 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        obj = srcLocEqualImages;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj10, "Images"), obj, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), pair342, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), srcLocOpenAnotherScreenImagesInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj11 = runtime.get$Mnproperty.apply2(symbol317, symbol327);
-        Object localNews = pair343;
+        Object obj11 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
+        Object localNews = srcLocEqualNews;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj11, "News"), localNews, "=") != Boolean.FALSE) {
-            obj2 = pair344;
+            obj2 = srcLocOpenAnotherScreenNews;
             return runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen,
                     LList.list1("news"),
@@ -3586,65 +3580,65 @@ public class Screen1 extends Form implements Runnable {
     public Object menulistpicker$BeforePicking() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(
-                symbol317,
-                symbol347,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(symbol9, runtime.$Stthe$Mnnull$Mnvalue$St),
-                symbol62);
+                symMenulistpicker,
+                symElements,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                symList);
     }
 
     /**
-     * setupLabelSpacerA and setupLabelSpacerB both set the width of symbol351. symbol354 and
-     * symbol368 are set by the later spacer methods instead.
+     * setupLabelSpacerA and setupLabelSpacerB both set the width of symLabel61. symTableArrangement6 and
+     * symLabel62 are set by the later spacer methods instead.
      */
     static Object setupLabelSpacerA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol351, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel61, symWidth, intFillParent, symNumber);
     }
 
     static Object setupLabelSpacerB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol351, symbol77, integer76, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel61, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * setupLabelSpacerC and setupLabelSpacerD both target symbol354.
+     * setupLabelSpacerC and setupLabelSpacerD both target symTableArrangement6.
      */
     static Object setupLabelSpacerC() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol354, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement6, symColumns, intOne, symNumber);
     }
 
     static Object setupLabelSpacerD() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol354, symbol89, integer47, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement6, symColumns, intOne, symNumber);
     }
 
     /**
-     * Identical to setupNextButtonB. Both configure symbol357, which is a different component
-     * from symbol363.
+     * Identical to setupNextButtonB. Both configure symNext, which is a different component
+     * from symLabel173.
      */
     static Object setupNextButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol75, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, intBarButtonSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol85, "next256.png", symbol18);
+        runtime.setAndCoerceProperty$Ex(symNext, symImage, "next256.png", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol97, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symRow, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol109, Boolean.FALSE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symNext, symShowFeedback, Boolean.FALSE, symBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(symbol357, symbol77, integer258, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, intBarButtonSize, symNumber);
     }
 
     static Object setupNextButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol75, integer258, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, intBarButtonSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol85, "next256.png", symbol18);
+        runtime.setAndCoerceProperty$Ex(symNext, symImage, "next256.png", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol97, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symNext, symRow, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol357, symbol109, Boolean.FALSE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symNext, symShowFeedback, Boolean.FALSE, symBoolean);
 
-        return runtime.setAndCoerceProperty$Ex(symbol357, symbol77, integer258, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, intBarButtonSize, symNumber);
     }
 
     /**
@@ -3653,68 +3647,68 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object next$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(symbol33, symbol359, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            return runtime.callComponentMethod(symbol33, symbol360, LList.Empty, LList.Empty);
+        if (runtime.callComponentMethod(symWebViewer2, symCanGoForward, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            return runtime.callComponentMethod(symWebViewer2, symGoForward, LList.Empty, LList.Empty);
         }
 
         return Values.empty;
     }
 
     /**
-     * Identical to setupNextButtonD. Both configure symbol363, which shows the text "NEXT".
+     * Identical to setupNextButtonD. Both configure symLabel173, which shows the text "NEXT".
      */
     static Object setupNextButtonC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol145, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol146, decimal364, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symFontSize, decimalLabel173FontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol97, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symRow, intOne, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol6, "NEXT", symbol18);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symTextProperty, "NEXT", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol149, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symTextAlignment, intOne, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol363, symbol99, integer365, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel173, symTextColor, intLabel173TextColor, symNumber);
     }
 
     static Object setupNextButtonD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol95, integer98, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symColumn, intZero, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol145, Boolean.TRUE, symbol16);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symFontBold, Boolean.TRUE, symBoolean);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol146, decimal364, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symFontSize, decimalLabel173FontSize, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol97, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symRow, intOne, symNumber);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol6, "NEXT", symbol18);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symTextProperty, "NEXT", symText);
 
-        runtime.setAndCoerceProperty$Ex(symbol363, symbol149, integer47, symbol14);
+        runtime.setAndCoerceProperty$Ex(symLabel173, symTextAlignment, intOne, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol363, symbol99, integer365, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel173, symTextColor, intLabel173TextColor, symNumber);
     }
 
     /**
-     * setupLabelSpacerE and setupLabelSpacerF both target symbol368 with the same width.
+     * setupLabelSpacerE and setupLabelSpacerF both target symLabel62 with the same width.
      */
     static Object setupLabelSpacerE() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol368, symbol77, integer369, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel62, symWidth, intLabel62Width, symNumber);
     }
 
     static Object setupLabelSpacerF() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol368, symbol77, integer369, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symLabel62, symWidth, intLabel62Width, symNumber);
     }
 
     /**
-     * setupClockA and setupClockB give symbol393 the same value for this property.
+     * setupClockA and setupClockB give symClock1 the same value for this property.
      */
     static Object setupClockA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol393, symbol394, integer395, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
     static Object setupClockB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol393, symbol394, integer395, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
     /**
@@ -3730,9 +3724,9 @@ public class Screen1 extends Form implements Runnable {
         // An unbound-variable marker raises the runtime error instead of being compared
         Object obj = Notifier1$AfterChoosing$choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(symbol402), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
                 : Notifier1$AfterChoosing$choice;
-        Object localYes = pair403;
+        Object localYes = srcLocEqualYes;
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), localYes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(
@@ -3742,7 +3736,7 @@ public class Screen1 extends Form implements Runnable {
                     "close application");
         }
         return runtime.callComponentMethod(
-                symbol33, symbol360, LList.Empty, LList.Empty);
+                symWebViewer2, symGoForward, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3750,15 +3744,15 @@ public class Screen1 extends Form implements Runnable {
      * The same applies to setupClockForSwipeB.
      */
     static Object setupClockForSwipeA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol55, symbol82, integer407, symbol14);
+        runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symBackgroundColor, intSwipeRefresh1BackgroundColor, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol55, symbol408, Boolean.TRUE, symbol16);
+        return runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symSizeLarge, Boolean.TRUE, symBoolean);
     }
 
     static Object setupClockForSwipeB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symbol55, symbol82, integer407, symbol14);
+        runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symBackgroundColor, intSwipeRefresh1BackgroundColor, symNumber);
 
-        return runtime.setAndCoerceProperty$Ex(symbol55, symbol408, Boolean.TRUE, symbol16);
+        return runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symSizeLarge, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -3768,10 +3762,10 @@ public class Screen1 extends Form implements Runnable {
     public Object SwipeRefresh1$Refresh() throws Throwable {
         Object obj;
         runtime.setThisForm();
-        Object obj2 = runtime.get$Mnproperty.apply2(symbol33, symbol410);
-        obj = pair411;
-        runtime.callComponentMethod(symbol33, symbol302, LList.list1(obj2), obj);
-        return runtime.setAndCoerceProperty$Ex(symbol412, symbol50, Boolean.TRUE, symbol16);
+        Object obj2 = runtime.get$Mnproperty.apply2(symWebViewer2, symCurrentUrl);
+        obj = srcLocGoToUrlInSwipeRefresh1Refresh;
+        runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1(obj2), obj);
+        return runtime.setAndCoerceProperty$Ex(symClockforswiperefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -3780,8 +3774,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object clockforswiperefresh$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbol55, symbol417, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(symbol412, symbol50, Boolean.FALSE, symbol16);
+        runtime.callComponentMethod(symSwipeRefresh1, symCancelRefreshing, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symClockforswiperefresh, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -3789,22 +3783,22 @@ public class Screen1 extends Form implements Runnable {
      * Otherwise the first tick reloads a different page from the one set at setup.
      */
     static Object setupWebViewA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol52, symbol53, "https://www.google.com/", symbol18);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
     static Object setupWebViewB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol52, symbol53, "https://www.google.com/", symbol18);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
     /**
-     * setupClock2A and setupClock2B set the same value on symbol49.
+     * setupClock2A and setupClock2B set the same value on symClock2forinternetconnectivity.
      */
     static Object setupClock2A() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol49, symbol394, integer423, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symClock2forinternetconnectivity, symTimerInterval, intClock2forinternetconnectivityTimerInterval, symNumber);
     }
 
     static Object setupClock2B() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol49, symbol394, integer423, symbol14);
+        return runtime.setAndCoerceProperty$Ex(symClock2forinternetconnectivity, symTimerInterval, intClock2forinternetconnectivityTimerInterval, symNumber);
     }
 
     /**
@@ -3813,8 +3807,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Clock2forinternetconnectivity$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(symbol52, symbol54, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(symbol52, symbol53, "https://www.google.com/", symbol18);
+        runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
     public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
@@ -3823,15 +3817,15 @@ public class Screen1 extends Form implements Runnable {
         // A Package value is reported as an unbound-variable runtime error rather than compared.
         // Any yail-equal result other than FALSE counts as a match, so "Refresh" enables the list
         // view and refreshes it with its own current property value.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol402), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Refresh"), pair428, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol33, symbol68, Boolean.TRUE, symbol16);
-            return runtime.callComponentMethod(symbol33, symbol302, LList.list1(runtime.get$Mnproperty.apply2(symbol33, symbol410)), pair429);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Refresh"), srcLocEqualRefresh, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symWebViewer2, symVisible, Boolean.TRUE, symBoolean);
+            return runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer2, symCurrentUrl)), srcLocGoToUrlInNotifier2AfterChoosing);
         }
         // Checked only when the choice is not "Refresh". "Settings" sets the starter's action and
         // then starts it, so the action must be set first.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol402), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Settings"), pair430, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symbol431, symbol284, "android.settings.SETTINGS", symbol18);
-            return runtime.callComponentMethod(symbol431, symbol286, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symActivityStarter52, symAction, "android.settings.SETTINGS", symText);
+            return runtime.callComponentMethod(symActivityStarter52, symStartActivity, LList.Empty, LList.Empty);
         }
         // Any other choice does nothing and returns the empty Values.
         return Values.empty;
@@ -3839,19 +3833,19 @@ public class Screen1 extends Form implements Runnable {
 
     static Object openView1() throws Throwable {
         // Only sets the action to VIEW. It starts no activity.
-        return runtime.setAndCoerceProperty$Ex(symbol431, symbol284, "android.intent.action.VIEW", symbol18);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter52, symAction, "android.intent.action.VIEW", symText);
     }
 
     static Object openView2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol431, symbol284, "android.intent.action.VIEW", symbol18);
+        return runtime.setAndCoerceProperty$Ex(symActivityStarter52, symAction, "android.intent.action.VIEW", symText);
     }
 
     public Object ExtraComponents1$InputEnterPressed(Object id) throws Throwable {
         Object sanitizedId = runtime.sanitizeComponentData(id);
         runtime.setThisForm();
-        // When the id is yail-equal to integer47, the procedure stored in the global variable is
+        // When the id is yail-equal to intOne, the procedure stored in the global variable is
         // applied with no arguments. Any other id returns the empty Values.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol437), " is not bound in the current context"), "Unbound Variable") : sanitizedId, integer47), pair438, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol3, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symId), " is not bound in the current context"), "Unbound Variable") : sanitizedId, intOne), srcLocEqualInInputEnterPressed, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
@@ -3865,8 +3859,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Builds a five-element argument list with the url second: "", url, "", "", "".
         Pair args = LList.list1("");
-        LList.chain4(args, sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol444), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl, "", "", "");
-        return runtime.callComponentMethod(symbol42, symbol443, args, pair445);
+        LList.chain4(args, sanitizedUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"), "Unbound Variable") : sanitizedUrl, "", "", "");
+        return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, args, srcLocDownloadFile);
     }
 
     public Object TaifunTools1$ActivityStateChanged(Object state) throws Throwable {
@@ -3874,7 +3868,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Only the state "pause" triggers the list refresh. Every other state returns the empty
         // Values.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol456), " is not bound in the current context"), "Unbound Variable") : sanitizedState, "pause"), pair457, "=") != Boolean.FALSE ? runtime.callComponentMethod(symbol33, symbol302, LList.list1(runtime.get$Mnproperty.apply2(symbol33, symbol410)), pair458) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symState), " is not bound in the current context"), "Unbound Variable") : sanitizedState, "pause"), srcLocEqualPause, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer2, symCurrentUrl)), srcLocGoToUrlInTaifunTools1ActivityStateChanged) : Values.empty;
     }
 
     @Override // com.google.appinventor.components.runtime.AppInventorCompatActivity
@@ -3945,7 +3939,7 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // The alert title uses the YailRuntimeError's own error type, or "Runtime Error" for
             // anything else.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -4017,7 +4011,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1 = this;
             // The form is bound before any component is built, so components whose container is
             // the form can find it.
-            addToFormEnvironment(symbol0, this);
+            addToFormEnvironment(symScreen1, this);
             Object eventNode = this.events$Mnto$Mnregister;
             // Registers in reverse order of addToEvents calls, because this list is not reversed.
             while (eventNode != LList.Empty) {
@@ -4037,7 +4031,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Queued last. After the reversal below, its value is computed after every earlier
                 // global. The stored value is the result of applying fn1 with no arguments.
-                addToGlobalVars(symbol2, fn1);
+                addToGlobalVars(symNullValue, fn1);
 
                 Object globalNode = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalNode != LList.Empty) {
@@ -4210,19 +4204,19 @@ public class Screen1 extends Form implements Runnable {
         // entry exists without it.
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol461, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol462, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol463, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol464, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol465, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol466, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol467, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol468, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol469, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol470, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol471, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, symbol472, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
         // The lambda entries carry a null name and are reached only through their static fields,
         // unlike the event handlers, which are stored on this instance under a symbol name.
         fn1 = new ModuleMethod(frame, 16, null, 0);
@@ -4236,9 +4230,9 @@ public class Screen1 extends Form implements Runnable {
         fn7 = new ModuleMethod(frame, 23, null, 0);
         // Handler fields follow the component$Event pattern, so the component and event are
         // readable from the field name alone.
-        this.Screen1$BackPressed = new ModuleMethod(frame, 24, symbol40, 0);
-        this.Screen1$Initialize = new ModuleMethod(frame, 25, symbol63, 0);
-        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 26, symbol71, 16388);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 24, symScreen1BackPressed, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 25, symScreen1Initialize, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 26, symScreen1ErrorOccurred, 16388);
         fn8 = new ModuleMethod(frame, 27, null, 0);
         fn9 = new ModuleMethod(frame, 28, null, 0);
         fn10 = new ModuleMethod(frame, 29, null, 0);
@@ -4247,10 +4241,10 @@ public class Screen1 extends Form implements Runnable {
         fn13 = new ModuleMethod(frame, 32, null, 0);
         fn14 = new ModuleMethod(frame, 33, null, 0);
         fn15 = new ModuleMethod(frame, 34, null, 0);
-        this.TextBox1$GotFocus = new ModuleMethod(frame, 35, symbol103, 0);
+        this.TextBox1$GotFocus = new ModuleMethod(frame, 35, symTextBox1GotFocus, 0);
         fn16 = new ModuleMethod(frame, 36, null, 0);
         fn17 = new ModuleMethod(frame, 37, null, 0);
-        this.search$Click = new ModuleMethod(frame, 38, symbol111, 0);
+        this.search$Click = new ModuleMethod(frame, 38, symSearchClick, 0);
         fn18 = new ModuleMethod(frame, 39, null, 0);
         fn19 = new ModuleMethod(frame, 40, null, 0);
         fn20 = new ModuleMethod(frame, 41, null, 0);
@@ -4275,28 +4269,28 @@ public class Screen1 extends Form implements Runnable {
         fn39 = new ModuleMethod(frame, 60, null, 0);
         fn40 = new ModuleMethod(frame, 61, null, 0);
         fn41 = new ModuleMethod(frame, 62, null, 0);
-        this.recipes$Click = new ModuleMethod(frame, 63, symbol170, 0);
+        this.recipes$Click = new ModuleMethod(frame, 63, symRecipesClick, 0);
         fn42 = new ModuleMethod(frame, 64, null, 0);
         fn43 = new ModuleMethod(frame, 65, null, 0);
-        this.images$Click = new ModuleMethod(frame, 66, symbol179, 0);
+        this.images$Click = new ModuleMethod(frame, 66, symImagesClick, 0);
         fn44 = new ModuleMethod(frame, 67, null, 0);
         fn45 = new ModuleMethod(frame, 68, null, 0);
-        this.games$Click = new ModuleMethod(frame, 69, symbol188, 0);
+        this.games$Click = new ModuleMethod(frame, 69, symGamesClick, 0);
         fn46 = new ModuleMethod(frame, 70, null, 0);
         fn47 = new ModuleMethod(frame, 71, null, 0);
-        this.music$Click = new ModuleMethod(frame, 72, symbol197, 0);
+        this.music$Click = new ModuleMethod(frame, 72, symMusicClick, 0);
         fn48 = new ModuleMethod(frame, 73, null, 0);
         fn49 = new ModuleMethod(frame, 74, null, 0);
-        this.hollywoodmovies$Click = new ModuleMethod(frame, 75, symbol206, 0);
+        this.hollywoodmovies$Click = new ModuleMethod(frame, 75, symHollywoodmoviesClick, 0);
         fn50 = new ModuleMethod(frame, 76, null, 0);
         fn51 = new ModuleMethod(frame, 77, null, 0);
-        this.cricketscore$Click = new ModuleMethod(frame, 78, symbol215, 0);
+        this.cricketscore$Click = new ModuleMethod(frame, 78, symCricketscoreClick, 0);
         fn52 = new ModuleMethod(frame, 79, null, 0);
         fn53 = new ModuleMethod(frame, 80, null, 0);
-        this.liveradio$Click = new ModuleMethod(frame, 81, symbol224, 0);
+        this.liveradio$Click = new ModuleMethod(frame, 81, symLiveradioClick, 0);
         fn54 = new ModuleMethod(frame, 82, null, 0);
         fn55 = new ModuleMethod(frame, 83, null, 0);
-        this.movie$Click = new ModuleMethod(frame, 84, symbol233, 0);
+        this.movie$Click = new ModuleMethod(frame, 84, symMovieClick, 0);
         fn56 = new ModuleMethod(frame, 85, null, 0);
         fn57 = new ModuleMethod(frame, 86, null, 0);
         fn58 = new ModuleMethod(frame, 87, null, 0);
@@ -4309,7 +4303,7 @@ public class Screen1 extends Form implements Runnable {
         fn65 = new ModuleMethod(frame, 94, null, 0);
         fn66 = new ModuleMethod(frame, 95, null, 0);
         fn67 = new ModuleMethod(frame, 96, null, 0);
-        this.back$Click = new ModuleMethod(frame, 97, symbol263, 0);
+        this.back$Click = new ModuleMethod(frame, 97, symBackClick, 0);
         fn68 = new ModuleMethod(frame, 98, null, 0);
         fn69 = new ModuleMethod(frame, 99, null, 0);
         fn70 = new ModuleMethod(frame, 100, null, 0);
@@ -4320,7 +4314,7 @@ public class Screen1 extends Form implements Runnable {
         fn75 = new ModuleMethod(frame, 105, null, 0);
         fn76 = new ModuleMethod(frame, 106, null, 0);
         fn77 = new ModuleMethod(frame, 107, null, 0);
-        this.gamealltime$Click = new ModuleMethod(frame, 108, symbol287, 0);
+        this.gamealltime$Click = new ModuleMethod(frame, 108, symGamealltimeClick, 0);
         fn78 = new ModuleMethod(frame, 109, null, 0);
         fn79 = new ModuleMethod(frame, 110, null, 0);
         fn80 = new ModuleMethod(frame, 111, null, 0);
@@ -4329,7 +4323,7 @@ public class Screen1 extends Form implements Runnable {
         fn83 = new ModuleMethod(frame, 114, null, 0);
         fn84 = new ModuleMethod(frame, 115, null, 0);
         fn85 = new ModuleMethod(frame, 116, null, 0);
-        this.homepage$Click = new ModuleMethod(frame, 117, symbol304, 0);
+        this.homepage$Click = new ModuleMethod(frame, 117, symHomepageClick, 0);
         fn86 = new ModuleMethod(frame, 118, null, 0);
         fn87 = new ModuleMethod(frame, 119, null, 0);
         fn88 = new ModuleMethod(frame, 120, null, 0);
@@ -4338,37 +4332,37 @@ public class Screen1 extends Form implements Runnable {
         fn91 = new ModuleMethod(frame, 123, null, 0);
         fn92 = new ModuleMethod(frame, 124, null, 0);
         fn93 = new ModuleMethod(frame, 125, null, 0);
-        this.menulistpicker$AfterPicking = new ModuleMethod(frame, 126, symbol345, 0);
-        this.menulistpicker$BeforePicking = new ModuleMethod(frame, 127, symbol348, 0);
+        this.menulistpicker$AfterPicking = new ModuleMethod(frame, 126, symMenulistpickerAfterPicking, 0);
+        this.menulistpicker$BeforePicking = new ModuleMethod(frame, 127, symMenulistpickerBeforePicking, 0);
         fn94 = new ModuleMethod(frame, 128, null, 0);
         fn95 = new ModuleMethod(frame, 129, null, 0);
         fn96 = new ModuleMethod(frame, 130, null, 0);
         fn97 = new ModuleMethod(frame, 131, null, 0);
         fn98 = new ModuleMethod(frame, 132, null, 0);
         fn99 = new ModuleMethod(frame, 133, null, 0);
-        this.next$Click = new ModuleMethod(frame, 134, symbol361, 0);
+        this.next$Click = new ModuleMethod(frame, 134, symNextClick, 0);
         fn100 = new ModuleMethod(frame, 135, null, 0);
         fn101 = new ModuleMethod(frame, 136, null, 0);
         fn102 = new ModuleMethod(frame, 137, null, 0);
         fn103 = new ModuleMethod(frame, 138, null, 0);
         fn104 = new ModuleMethod(frame, 139, null, 0);
         fn105 = new ModuleMethod(frame, 140, null, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 141, symbol404, 4097);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 141, symNotifier1AfterChoosing, 4097);
         fn106 = new ModuleMethod(frame, 142, null, 0);
         fn107 = new ModuleMethod(frame, 143, null, 0);
-        this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 144, symbol413, 0);
-        this.clockforswiperefresh$Timer = new ModuleMethod(frame, 145, symbol418, 0);
+        this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 144, symSwipeRefresh1Refresh, 0);
+        this.clockforswiperefresh$Timer = new ModuleMethod(frame, 145, symClockforswiperefreshTimer, 0);
         fn108 = new ModuleMethod(frame, 146, null, 0);
         fn109 = new ModuleMethod(frame, 147, null, 0);
         fn110 = new ModuleMethod(frame, 148, null, 0);
         fn111 = new ModuleMethod(frame, 149, null, 0);
-        this.Clock2forinternetconnectivity$Timer = new ModuleMethod(frame, 150, symbol425, 0);
-        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 151, symbol432, 4097);
+        this.Clock2forinternetconnectivity$Timer = new ModuleMethod(frame, 150, symClock2forinternetconnectivityTimer, 0);
+        this.Notifier2$AfterChoosing = new ModuleMethod(frame, 151, symNotifier2AfterChoosing, 4097);
         fn112 = new ModuleMethod(frame, 152, null, 0);
         fn113 = new ModuleMethod(frame, 153, null, 0);
-        this.ExtraComponents1$InputEnterPressed = new ModuleMethod(frame, 154, symbol439, 4097);
-        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 155, symbol446, 20485);
-        this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 156, symbol459, 4097);
+        this.ExtraComponents1$InputEnterPressed = new ModuleMethod(frame, 154, symExtraComponents1InputEnterPressed, 4097);
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 155, symExtendedWebViewer1OnDownloadNeeded, 20485);
+        this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 156, symTaifunTools1ActivityStateChanged, 4097);
     }
 
     @Override

@@ -69,137 +69,137 @@ public class Screen5 extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final SimpleSymbol Lit127;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit115;
-    static final PairWithPosition Lit114;
-    static final SimpleSymbol Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final PairWithPosition Lit105;
-    static final PairWithPosition Lit104;
-    static final PairWithPosition Lit103;
-    static final SimpleSymbol Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
-    static final PairWithPosition Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit82;
-    static final PairWithPosition Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final SimpleSymbol Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final IntNum Lit73;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit71;
-    static final FString Lit70;
-    static final FString Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit61;
-    static final FString Lit60;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit10;
-    static final PairWithPosition Lit57;
-    static final SimpleSymbol Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final PairWithPosition Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit30;
-    static final PairWithPosition Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final PairWithPosition Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final IntNum Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symActivityStateChanged;
+    static final SimpleSymbol symTaifunTools1ActivityStateChanged;
+    static final SimpleSymbol symText;
+    static final PairWithPosition srcLocGoToUrlInTaifunTools1ActivityStateChanged;
+    static final PairWithPosition srcLocEqualPause;
+    static final SimpleSymbol symState;
+    static final FString classTaifunTools1Alt;
+    static final SimpleSymbol symTaifunTools1;
+    static final FString classTaifunTools1;
+    static final SimpleSymbol symAfterChoosing;
+    static final SimpleSymbol symNotifier1AfterChoosing;
+    static final SimpleSymbol symStartActivity;
+    static final SimpleSymbol symAction;
+    static final PairWithPosition srcLocEqualSettings;
+    static final PairWithPosition srcLocGoToUrlInNotifier1AfterChoosing;
+    static final PairWithPosition srcLocEqualRefresh;
+    static final SimpleSymbol symChoice;
+    static final FString classNotifier1Alt;
+    static final FString classNotifier1;
+    static final SimpleSymbol symClock1Timer;
+    static final FString classClock1Alt;
+    static final IntNum intClock1TimerInterval;
+    static final FString classClock1;
+    static final FString classWeb1Alt;
+    static final FString classWeb1;
+    static final FString classActivityStarter1Alt;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString classActivityStarter1;
+    static final SimpleSymbol symOnDownloadNeeded;
+    static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
+    static final PairWithPosition srcLocDownloadFile;
+    static final SimpleSymbol symUrlArg;
+    static final SimpleSymbol symDownloadFile;
+    static final FString classExtendedWebViewer1Alt;
+    static final FString classExtendedWebViewer1;
+    static final SimpleSymbol symRefresh;
+    static final SimpleSymbol symSwipeRefresh1Refresh;
+    static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
+    static final SimpleSymbol symCurrentUrl;
+    static final FString classSwipeRefresh1Alt;
+    static final FString classSwipeRefresh1;
+    static final SimpleSymbol symTimer;
+    static final SimpleSymbol symClock1forswiperefreshTimer;
+    static final SimpleSymbol symCancelRefreshing;
+    static final FString classClock1forswiperefreshAlt;
+    static final IntNum intClock1forswiperefreshTimerInterval;
+    static final SimpleSymbol symTimerInterval;
+    static final SimpleSymbol symClock1forswiperefresh;
+    static final FString classClock1forswiperefresh;
+    static final FString classWebViewer1Alt;
+    static final SimpleSymbol symZoomDisplay;
+    static final SimpleSymbol symPromptForPermission;
+    static final SimpleSymbol symIgnoreSslErrors;
+    static final FString classWebViewer1;
+    static final FString classVerticalScrollArrangement1Alt;
+    static final SimpleSymbol symWidth;
+    static final IntNum intFillParent;
+    static final SimpleSymbol symHeight;
+    static final FString classVerticalScrollArrangement1;
+    static final SimpleSymbol symErrorOccurred;
+    static final SimpleSymbol symScreen5ErrorOccurred;
+    static final SimpleSymbol symBoolean;
+    static final PairWithPosition srcLocShowChooseDialog;
+    static final SimpleSymbol symShowChooseDialog;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symVisible;
+    static final PairWithPosition srcLocEqual;
+    static final IntNum intNoInternet;
+    static final SimpleSymbol symErrorNumber;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symScreen5Initialize;
+    static final SimpleSymbol symList;
+    static final PairWithPosition srcLocMakeList;
+    static final SimpleSymbol symHoloPurple;
+    static final SimpleSymbol symHoloRedDark;
+    static final SimpleSymbol symHoloBlueBright;
+    static final SimpleSymbol symColorList;
+    static final SimpleSymbol symComponent;
+    static final PairWithPosition srcLocRegisterArrangement;
+    static final SimpleSymbol symVerticalScrollArrangement1;
+    static final SimpleSymbol symRegisterArrangement;
+    static final SimpleSymbol symSwipeRefresh1;
+    static final PairWithPosition srcLocGoToUrlInScreen5Initialize;
+    static final SimpleSymbol symGoToUrl;
+    static final SimpleSymbol symGet;
+    static final SimpleSymbol symUrl;
+    static final SimpleSymbol symWeb1;
+    static final SimpleSymbol symTimerAlwaysFires;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock1;
+    static final SimpleSymbol symWebViewer;
+    static final SimpleSymbol symExtendedWebViewer1;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symScreen5BackPressed;
+    static final PairWithPosition srcLocNot;
+    static final SimpleSymbol symGoBack;
+    static final IntNum intTitleBarColor;
+    static final SimpleSymbol symTitleBarColor;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symShowListsAsJson;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum intPrimaryColorDark;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum intPrimaryColor;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symActionBar;
+    static final SimpleSymbol symNumber;
+    static final IntNum intAccentColor;
+    static final SimpleSymbol symAccentColor;
+    static final SimpleSymbol symCanGoBack;
+    static final SimpleSymbol symWebViewer1;
+    static final SimpleSymbol symUpdatebutton;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symScreen5;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public Clock Clock1;
@@ -247,76 +247,76 @@ public class Screen5 extends Form implements Runnable {
         try {
             // readResolve returns the shared instance for each name. Symbols can then be compared
             // by identity with those the runtime creates elsewhere.
-            Lit130 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symActivityStateChanged = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
+            symTaifunTools1ActivityStateChanged = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Lists like this give the argument types for one component call and must match its
-            // argument count. Lit88 holds five text entries for DownloadFile. Lit57 holds four
+            // argument count. srcLocDownloadFile holds five text entries for DownloadFile. srcLocShowChooseDialog holds four
             // text entries and a boolean for ShowChooseDialog.
-            Lit115 = PairWithPosition.make(Lit12, LList.Empty,
+            srcLocGoToUrlInTaifunTools1ActivityStateChanged = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     446690);
-            Lit114 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            srcLocEqualPause = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     446564),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     446559);
-            Lit113 = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            Lit112 = new FString("com.puravidaapps.TaifunTools");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            Lit110 = new FString("com.puravidaapps.TaifunTools");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit105 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
+            classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
+            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
+            symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            srcLocEqualSettings = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     418196),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     418191);
-            Lit104 = PairWithPosition.make(Lit12, LList.Empty,
+            srcLocGoToUrlInNotifier1AfterChoosing = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     418081);
-            Lit103 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            srcLocEqualRefresh = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     417895),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     417890);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit100 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit98 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit97 = IntNum.make(30000);
-            Lit96 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit95 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit94 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit93 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit91 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit90 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-            Lit88 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12, LList.Empty,
+            symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            classClock1Alt = new FString("com.google.appinventor.components.runtime.Clock");
+            intClock1TimerInterval = IntNum.make(30000);
+            classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
+            classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+            classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+            classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+            symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+            srcLocDownloadFile = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     311438),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
@@ -327,44 +327,44 @@ public class Screen5 extends Form implements Runnable {
                     311423),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     311417);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            Lit85 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit84 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
-            Lit81 = PairWithPosition.make(Lit12, LList.Empty,
+            symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+            symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+            classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
+            symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
+            srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     282736);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit79 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            Lit78 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            Lit74 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit73 = IntNum.make(800);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
-            Lit70 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit69 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit68 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit64 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit62 = IntNum.make(-2);
-            Lit61 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit60 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit59 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Screen5$ErrorOccurred").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit57 = PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit10, LList.Empty,
+            symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            symClock1forswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
+            symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
+            classClock1forswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            intClock1forswiperefreshTimerInterval = IntNum.make(800);
+            symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            symClock1forswiperefresh = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
+            classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
+            classWebViewer1Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+            symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            symPromptForPermission = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+            symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classVerticalScrollArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            intFillParent = IntNum.make(-2);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            classVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+            symScreen5ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen5$ErrorOccurred").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            srcLocShowChooseDialog = PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symText,
+                    PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     119179),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
@@ -375,89 +375,89 @@ public class Screen5 extends Form implements Runnable {
                     119164),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     119158);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit53 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            srcLocEqual = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     118887),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     118882);
-            Lit52 = IntNum.make(1101);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit47 = PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130,
-                    PairWithPosition.make(Lit130, LList.Empty,
+            intNoInternet = IntNum.make(1101);
+            symErrorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symScreen5Initialize = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+            symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            srcLocMakeList = PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny,
+                    PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     111554),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     111550),
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     111545);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("_Color_holo_purple").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("_Color_holo_red_dark").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("_Color_holo_blue_bright").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit42 = PairWithPosition.make(Lit30, LList.Empty,
+            symHoloPurple = (SimpleSymbol) new SimpleSymbol("_Color_holo_purple").readResolve();
+            symHoloRedDark = (SimpleSymbol) new SimpleSymbol("_Color_holo_red_dark").readResolve();
+            symHoloBlueBright = (SimpleSymbol) new SimpleSymbol("_Color_holo_blue_bright").readResolve();
+            symColorList = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
+            symComponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            srcLocRegisterArrangement = PairWithPosition.make(symComponent, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     111163);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
-            Lit38 = PairWithPosition.make(Lit12, LList.Empty,
+            symVerticalScrollArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+            symRegisterArrangement = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
+            symSwipeRefresh1 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
+            srcLocGoToUrlInScreen5Initialize = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     111032);
-            Lit37 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
-            Lit25 = PairWithPosition.make(Lit10, LList.Empty,
+            symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            symWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+            symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            symScreen5BackPressed = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
+            srcLocNot = PairWithPosition.make(symBoolean, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     102630);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             // Colour values as unsigned 32-bit words (low word first)
             int[] titleBarColorWords = new int[2];
             titleBarColorWords[0] = -10011977;
-            Lit23 = IntNum.make(titleBarColorWords);
-            Lit22 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            intTitleBarColor = IntNum.make(titleBarColorWords);
+            symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+            symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             int[] primaryColorDarkWords = new int[2];
             primaryColorDarkWords[0] = -10011977;
-            Lit18 = IntNum.make(primaryColorDarkWords);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            intPrimaryColorDark = IntNum.make(primaryColorDarkWords);
+            symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             int[] primaryColorWords = new int[2];
             primaryColorWords[0] = -10011977;
-            Lit16 = IntNum.make(primaryColorWords);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            intPrimaryColor = IntNum.make(primaryColorWords);
+            symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] accentColorWords = new int[2];
             accentColorWords[0] = -10011977;
-            Lit7 = IntNum.make(accentColorWords);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$updatebutton").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+            intAccentColor = IntNum.make(accentColorWords);
+            symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            symCanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            symWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            symUpdatebutton = (SimpleSymbol) new SimpleSymbol("p$updatebutton").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symScreen5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -469,11 +469,11 @@ public class Screen5 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol. For Screen5 the results are "Screen5"
         // and "Screen5-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen5));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen5), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen5 = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = symScreen5;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -483,186 +483,186 @@ public class Screen5 extends Form implements Runnable {
         // queued on this form's lists, and $define replays it. Every block below follows the same
         // two-way split.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpdatebutton, lambda$Fn2), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(symUpdatebutton, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Top_Sites", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "sensor", Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit10);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Music", Lit12);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8), $result);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, intAccentColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symActionBar, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Top_Sites", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symCloseScreenAnimation, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symOpenScreenAnimation, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColor, intPrimaryColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "sensor", symText);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen5, symTitle, "Music", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen5, symTitleBarColor, intTitleBarColor, symNumber), $result);
         } else {
             // The form's designer properties are wrapped in a Promise. $define forces it after
             // global variables exist and before components are created.
             addToFormDoAfterCreation(new Promise(lambda$Fn5));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, Screen5$BackPressed);
+            runtime.addToCurrentFormEnvironment(symScreen5BackPressed, Screen5$BackPressed);
         } else {
-            addToFormEnvironment(Lit26, Screen5$BackPressed);
+            addToFormEnvironment(symScreen5BackPressed, Screen5$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(symScreen5, symBackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit49, Screen5$Initialize);
+            runtime.addToCurrentFormEnvironment(symScreen5Initialize, Screen5$Initialize);
         } else {
-            addToFormEnvironment(Lit49, Screen5$Initialize);
+            addToFormEnvironment(symScreen5Initialize, Screen5$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
         } else {
-            addToEvents(Lit0, Lit50);
+            addToEvents(symScreen5, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit58, Screen5$ErrorOccurred);
+            runtime.addToCurrentFormEnvironment(symScreen5ErrorOccurred, Screen5$ErrorOccurred);
         } else {
-            addToFormEnvironment(Lit58, Screen5$ErrorOccurred);
+            addToFormEnvironment(symScreen5ErrorOccurred, Screen5$ErrorOccurred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "ErrorOccurred");
         } else {
-            addToEvents(Lit0, Lit59);
+            addToEvents(symScreen5, symErrorOccurred);
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit41, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classVerticalScrollArrangement1, symVerticalScrollArrangement1, lambda$Fn6), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit41, lambda$Fn7);
+            addToComponents(symScreen5, classVerticalScrollArrangement1Alt, symVerticalScrollArrangement1, lambda$Fn7);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit41, Lit65, Lit4, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classWebViewer1, symWebViewer1, lambda$Fn8), $result);
         } else {
-            addToComponents(Lit41, Lit69, Lit4, lambda$Fn9);
+            addToComponents(symVerticalScrollArrangement1, classWebViewer1Alt, symWebViewer1, lambda$Fn9);
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1forswiperefresh, symClock1forswiperefresh, lambda$Fn10), $result);
         } else {
-            addToComponents(Lit0, Lit74, Lit71, lambda$Fn11);
+            addToComponents(symScreen5, classClock1forswiperefreshAlt, symClock1forswiperefresh, lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit76, Clock1forswiperefresh$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
         } else {
-            addToFormEnvironment(Lit76, Clock1forswiperefresh$Timer);
+            addToFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1forswiperefresh", "Timer");
         } else {
-            addToEvents(Lit71, Lit77);
+            addToEvents(symClock1forswiperefresh, symTimer);
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // SwipeRefresh1, ExtendedWebViewer1, Activity_Starter1, Web1, Notifier1 and
             // TaifunTools1 pass Boolean.FALSE as their init thunk. They keep their defaults until
             // event handlers change them.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit39, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit39, Boolean.FALSE);
+            addToComponents(symScreen5, classSwipeRefresh1Alt, symSwipeRefresh1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit82, SwipeRefresh1$Refresh);
+            runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
         } else {
-            addToFormEnvironment(Lit82, SwipeRefresh1$Refresh);
+            addToFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SwipeRefresh1", "Refresh");
         } else {
-            addToEvents(Lit39, Lit83);
+            addToEvents(symSwipeRefresh1, symRefresh);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit28, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit28, Boolean.FALSE);
+            addToComponents(symScreen5, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
+            runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
         } else {
-            addToFormEnvironment(Lit89, ExtendedWebViewer1$OnDownloadNeeded);
+            addToFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
         } else {
-            addToEvents(Lit28, Lit90);
+            addToEvents(symExtendedWebViewer1, symOnDownloadNeeded);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit92, Boolean.FALSE);
+            addToComponents(symScreen5, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit34, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classWeb1, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit95, Lit34, Boolean.FALSE);
+            addToComponents(symScreen5, classWeb1Alt, symWeb1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit31, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1, symClock1, lambda$Fn12), $result);
         } else {
-            addToComponents(Lit0, Lit98, Lit31, lambda$Fn13);
+            addToComponents(symScreen5, classClock1Alt, symClock1, lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit99, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit99, Clock1$Timer);
+            addToFormEnvironment(symClock1Timer, Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit31, Lit77);
+            addToEvents(symClock1, symTimer);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit55, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classNotifier1, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit101, Lit55, Boolean.FALSE);
+            addToComponents(symScreen5, classNotifier1Alt, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit108, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit108, Notifier1$AfterChoosing);
+            addToFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
         } else {
-            addToEvents(Lit55, Lit109);
+            addToEvents(symNotifier1, symAfterChoosing);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, Boolean.FALSE);
+            addToComponents(symScreen5, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit116, TaifunTools1$ActivityStateChanged);
+            runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);
         } else {
-            addToFormEnvironment(Lit116, TaifunTools1$ActivityStateChanged);
+            addToFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TaifunTools1", "ActivityStateChanged");
         } else {
-            addToEvents(Lit111, Lit117);
+            addToEvents(symTaifunTools1, symActivityStateChanged);
         }
         // initRuntime is called only after every declaration above has been recorded.
         runtime.initRuntime();
     }
 
     static Boolean lambda3() throws Throwable {
-        return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
+        return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
                 : Boolean.FALSE;
     }
 
@@ -671,7 +671,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     static Boolean lambda5() throws Throwable {
-        return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
+        return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
                 : Boolean.FALSE;
     }
 
@@ -680,17 +680,17 @@ public class Screen5 extends Form implements Runnable {
      * made in both places.
      */
     static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Top_Sites", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "sensor", Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Music", Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit8);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, intAccentColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Top_Sites", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symCloseScreenAnimation, "none", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symOpenScreenAnimation, "none", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColor, intPrimaryColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symScreenOrientation, "sensor", symText);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symShowListsAsJson, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symScreen5, symTitle, "Music", symText);
+        return runtime.setAndCoerceProperty$Ex(symScreen5, symTitleBarColor, intTitleBarColor, symNumber);
     }
 
     /**
@@ -700,16 +700,16 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Screen5$BackPressed() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symUpdatebutton,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty)), Lit25, "not")
+                LList.list1(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty)), srcLocNot, "not")
                 != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit4, Lit24, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
-            runtime.callComponentMethod(Lit4, Lit24, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
             result = Values.empty;
         }
         return result;
@@ -722,22 +722,22 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Screen5$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.lookupInCurrentFormEnvironment(Lit4), Lit30);
+        runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
         // With TimerAlwaysFires set, Clock1 keeps firing while the app is in the background, every
         // 30000 ms as set by lambda13/lambda14.
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://www.google.com/", Lit12);
-        runtime.callComponentMethod(Lit34, Lit36, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit4, Lit37, LList.list1("https://gaana.com"), Lit38);
-        runtime.callComponentMethod(Lit39, Lit40, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit41)), Lit42);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
+        runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://gaana.com"), srcLocGoToUrlInScreen5Initialize);
+        runtime.callComponentMethod(symSwipeRefresh1, symRegisterArrangement, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrangement1)), srcLocRegisterArrangement);
         // ColorList is built from three colours that SwipeRefresh1 itself supplies through its
         // colour methods.
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit43,
+        return runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symColorList,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list3(runtime.callComponentMethod(Lit39, Lit44, LList.Empty, LList.Empty),
-                runtime.callComponentMethod(Lit39, Lit45, LList.Empty, LList.Empty),
-                runtime.callComponentMethod(Lit39, Lit46, LList.Empty, LList.Empty)), Lit47, "make a list"), Lit48);
+                LList.list3(runtime.callComponentMethod(symSwipeRefresh1, symHoloBlueBright, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(symSwipeRefresh1, symHoloRedDark, LList.Empty, LList.Empty),
+                runtime.callComponentMethod(symSwipeRefresh1, symHoloPurple, LList.Empty, LList.Empty)), srcLocMakeList, "make a list"), symList);
     }
 
     /**
@@ -754,22 +754,22 @@ public class Screen5 extends Form implements Runnable {
         ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit51), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"),
                     "Unbound Variable");
         }
         Object result;
         // For the matching error, the viewer is hidden and a choose dialog opens. The button
         // labels "Refresh" and "Settings" must stay identical to the strings that
         // Notifier1$AfterChoosing compares against.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(errorNumber, Lit52), Lit53, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit4, Lit54, Boolean.FALSE, Lit10);
-            SimpleSymbol notifierName = Lit55;
-            SimpleSymbol dialogMethod = Lit56;
+        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(errorNumber, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symBoolean);
+            SimpleSymbol notifierName = symNotifier1;
+            SimpleSymbol dialogMethod = symShowChooseDialog;
             Pair dialogArgs = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
-            // This completes the five ShowChooseDialog arguments, matching the types in Lit57:
+            // This completes the five ShowChooseDialog arguments, matching the types in srcLocShowChooseDialog:
             // message, title, two button labels and cancelable = true.
             LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, Lit57);
+            result = runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, srcLocShowChooseDialog);
         } else {
             result = Values.empty;
         }
@@ -777,17 +777,17 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * VerticalScrollArrangement1 gets the same value, Lit62, for both Height and Width. The copy
+     * VerticalScrollArrangement1 gets the same value, intFillParent, for both Height and Width. The copy
      * in lambda8 must match this one.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit62, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit63, Lit62, Lit8);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intFillParent, symNumber);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit61, Lit62, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit63, Lit62, Lit8);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -795,30 +795,30 @@ public class Screen5 extends Form implements Runnable {
      * must be kept identical.
      */
     static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit62, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit66, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit67, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit63, Lit62, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit68, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit62, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit66, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit67, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit63, Lit62, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit68, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     /**
      * TimerInterval is in milliseconds. Clock1forswiperefresh fires 800 ms after being enabled.
      */
     static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerInterval, intClock1forswiperefreshTimerInterval, symNumber);
     }
 
     static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit73, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerInterval, intClock1forswiperefreshTimerInterval, symNumber);
     }
 
     /**
@@ -827,8 +827,8 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Clock1forswiperefresh$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit39, Lit75, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit32, Boolean.FALSE, Lit10);
+        runtime.callComponentMethod(symSwipeRefresh1, symCancelRefreshing, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
@@ -837,8 +837,8 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object SwipeRefresh1$Refresh() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit37, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit80)), Lit81);
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit32, Boolean.TRUE, Lit10);
+        runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToUrlInSwipeRefresh1Refresh);
+        return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -853,29 +853,29 @@ public class Screen5 extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol viewerName = Lit28;
-        SimpleSymbol downloadMethod = Lit86;
+        SimpleSymbol viewerName = symExtendedWebViewer1;
+        SimpleSymbol downloadMethod = symDownloadFile;
         Pair downloadArgs = LList.list1("");
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // The URL becomes the second of the five DownloadFile arguments, after the list1 entry.
-        // The other three are empty text, as typed by Lit88.
+        // The other three are empty text, as typed by srcLocDownloadFile.
         LList.chain4(downloadArgs, url, "", "", "");
-        return runtime.callComponentMethod(viewerName, downloadMethod, downloadArgs, Lit88);
+        return runtime.callComponentMethod(viewerName, downloadMethod, downloadArgs, srcLocDownloadFile);
     }
 
     /**
      * Clock1 fires every 30000 ms, which is 30 seconds.
      */
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit72, Lit97, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit72, Lit97, Lit8);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
     /**
@@ -884,8 +884,8 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit34, Lit36, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "https://www.google.com/", Lit12);
+        runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
     /**
@@ -899,23 +899,23 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(choice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable")
-                : choice, "Refresh"), Lit103, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit4, Lit54, Boolean.TRUE, Lit10);
-            result = runtime.callComponentMethod(Lit4, Lit37, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit80)),
-                    Lit104);
+                runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
+                : choice, "Refresh"), srcLocEqualRefresh, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
+            result = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)),
+                    srcLocGoToUrlInNotifier1AfterChoosing);
         } else {
             ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit105, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(choice, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
                 // The Action must be set before StartActivity, because the activity started is
                 // whatever Action holds at that moment.
-                runtime.setAndCoerceProperty$Ex(Lit92, Lit106, "android.settings.SETTINGS", Lit12);
-                result = runtime.callComponentMethod(Lit92, Lit107, LList.Empty, LList.Empty);
+                runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.settings.SETTINGS", symText);
+                result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
                 result = Values.empty;
             }
@@ -933,10 +933,10 @@ public class Screen5 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(state instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
-                : state, "pause"), Lit114, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit4, Lit37, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit80)),
-                Lit115) : Values.empty;
+                runtime.getDisplayRepresentation(symState), " is not bound in the current context"), "Unbound Variable")
+                : state, "pause"), srcLocEqualPause, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)),
+                srcLocGoToUrlInTaifunTools1ActivityStateChanged) : Values.empty;
     }
 
     /**
@@ -1023,7 +1023,7 @@ public class Screen5 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -1098,7 +1098,7 @@ public class Screen5 extends Form implements Runnable {
             Screen5 = this;
             // The form registers itself under its own name. Components whose container is Screen5
             // then resolve to this object, and dispatchEvent can match events raised by the form.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(symScreen5, this);
             // The events list is walked newest-first without reversing. Each (component . event)
             // pair is registered with the dispatcher against this form.
             LList events = this.events$Mnto$Mnregister;
@@ -1116,7 +1116,7 @@ public class Screen5 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(symNullValue, lambda$Fn1);
                 // addToGlobalVars conses each entry onto the front of the list, so reversing
                 // restores declaration order. Here that gives p$updatebutton first and
                 // *the-null-value* last, because *the-null-value* was added just above.
@@ -1288,19 +1288,19 @@ public class Screen5 extends Form implements Runnable {
         Screen5$frame frame = new Screen5$frame();
         frame.$main = this;
         this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit118, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit119, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit120, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit121, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit122, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit123, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit124, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit125, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit126, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit127, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit128, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit129, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object)null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
         lambda$Fn1 = moduleMethod;
@@ -1309,23 +1309,23 @@ public class Screen5 extends Form implements Runnable {
         lambda$Fn4 = new ModuleMethod(frame, 19, (Object)null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
-        this.Screen5$BackPressed = new ModuleMethod(frame, 22, Lit26, 0);
-        this.Screen5$Initialize = new ModuleMethod(frame, 23, Lit49, 0);
-        this.Screen5$ErrorOccurred = new ModuleMethod(frame, 24, Lit58, 16388);
+        this.Screen5$BackPressed = new ModuleMethod(frame, 22, symScreen5BackPressed, 0);
+        this.Screen5$Initialize = new ModuleMethod(frame, 23, symScreen5Initialize, 0);
+        this.Screen5$ErrorOccurred = new ModuleMethod(frame, 24, symScreen5ErrorOccurred, 16388);
         lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-        this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 31, Lit76, 0);
-        this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 32, Lit82, 0);
-        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, Lit89, 20485);
+        this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 31, symClock1forswiperefreshTimer, 0);
+        this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 32, symSwipeRefresh1Refresh, 0);
+        this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, symExtendedWebViewer1OnDownloadNeeded, 20485);
         lambda$Fn12 = new ModuleMethod(frame, 34, (Object)null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 35, (Object)null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 36, Lit99, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 37, Lit108, 4097);
-        this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 38, Lit116, 4097);
+        this.Clock1$Timer = new ModuleMethod(frame, 36, symClock1Timer, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 37, symNotifier1AfterChoosing, 4097);
+        this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 38, symTaifunTools1ActivityStateChanged, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -67,133 +67,133 @@ public class englishmovie extends Form implements Runnable {
   static ModuleMethod verticalArrangeThunk = null;
   static ModuleMethod webViewerReplThunk = null;
   static ModuleMethod webViewerThunk = null;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final SimpleSymbol Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit12;
-  static final PairWithPosition Lit111;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final PairWithPosition Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit73;
-  static final PairWithPosition Lit72;
-  static final SimpleSymbol Lit71;
-  static final PairWithPosition Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symActivityStateChanged;
+  static final SimpleSymbol symTaifunTools1ActivityStateChanged;
+  static final SimpleSymbol symText;
+  static final PairWithPosition srcLocGoToUrlInTaifunTools1ActivityStateChanged;
+  static final PairWithPosition srcLocEqualPause;
+  static final SimpleSymbol symState;
+  static final FString classTaifunTools1Alt;
+  static final SimpleSymbol symTaifunTools1;
+  static final FString classTaifunTools1;
+  static final SimpleSymbol symOnDownloadNeeded;
+  static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
+  static final PairWithPosition srcLocDownloadFile;
+  static final SimpleSymbol symUrlArg;
+  static final SimpleSymbol symDownloadFile;
+  static final FString classExtendedWebViewer1Alt;
+  static final FString classExtendedWebViewer1;
+  static final SimpleSymbol symRefresh;
+  static final SimpleSymbol symSwipeRefresh1Refresh;
+  static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
+  static final FString classSwipeRefresh1Alt;
+  static final FString classSwipeRefresh1;
+  static final FString classWeb1Alt;
+  static final FString classWeb1;
+  static final FString classActivityStarter1Alt;
+  static final FString classActivityStarter1;
+  static final SimpleSymbol symClock2Timer;
+  static final FString classClock2Alt;
+  static final IntNum intTimerInterval;
+  static final SimpleSymbol symTimerInterval;
+  static final SimpleSymbol symClock2;
+  static final FString classClock2;
+  static final SimpleSymbol symTimer;
+  static final SimpleSymbol symClock1forswiperefreshTimer;
+  static final SimpleSymbol symCancelRefreshing;
+  static final FString classClock1forswiperefreshAlt;
+  static final FString classClock1forswiperefresh;
+  static final SimpleSymbol symAfterChoosing;
+  static final SimpleSymbol symNotifier1AfterChoosing;
+  static final SimpleSymbol symStartActivity;
+  static final SimpleSymbol symAction;
+  static final SimpleSymbol symActivityStarter1;
+  static final PairWithPosition srcLocEqualSettings;
+  static final PairWithPosition srcLocGoToUrlInNotifier1AfterChoosing;
+  static final SimpleSymbol symCurrentUrl;
+  static final PairWithPosition srcLocEqualRefresh;
+  static final SimpleSymbol symChoice;
+  static final FString classNotifier1Alt;
+  static final FString classNotifier1;
+  static final FString classWebViewer1Alt;
+  static final SimpleSymbol symZoomDisplay;
+  static final SimpleSymbol symIgnoreSslErrors;
+  static final FString classWebViewer1;
+  static final FString classVerticalScrollArrange1Alt;
+  static final SimpleSymbol symWidth;
+  static final IntNum intFillParent;
+  static final SimpleSymbol symHeight;
+  static final FString classVerticalScrollArrange1;
+  static final SimpleSymbol symErrorOccurred;
+  static final SimpleSymbol symEnglishmovieErrorOccurred;
+  static final SimpleSymbol symBoolean;
+  static final PairWithPosition srcLocShowChooseDialog;
+  static final SimpleSymbol symShowChooseDialog;
+  static final SimpleSymbol symNotifier1;
+  static final SimpleSymbol symVisible;
+  static final PairWithPosition srcLocEqual;
+  static final IntNum intNoInternet;
+  static final SimpleSymbol symErrorNumber;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symEnglishmovieInitialize;
+  static final SimpleSymbol symKeepScreenOn;
+  static final SimpleSymbol symList;
+  static final PairWithPosition srcLocMakeList;
+  static final SimpleSymbol symHoloPurple;
+  static final SimpleSymbol symHoloRedDark;
+  static final SimpleSymbol symHoloBlueBright;
+  static final SimpleSymbol symColorList;
+  static final SimpleSymbol symComponent;
+  static final PairWithPosition srcLocRegisterArrangement;
+  static final SimpleSymbol symVerticalScrollArrange1;
+  static final SimpleSymbol symRegisterArrangement;
+  static final SimpleSymbol symSwipeRefresh1;
+  static final PairWithPosition srcLocGoToUrlInEnglishmovieInitialize;
+  static final SimpleSymbol symGoToUrl;
+  static final SimpleSymbol symGet;
+  static final SimpleSymbol symUrl;
+  static final SimpleSymbol symWeb1;
+  static final SimpleSymbol symTimerAlwaysFires;
+  static final SimpleSymbol symTimerEnabled;
+  static final SimpleSymbol symClock1forswiperefresh;
+  static final SimpleSymbol symWebViewer;
+  static final SimpleSymbol symExtendedWebViewer1;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symEnglishmovieBackPressed;
+  static final PairWithPosition srcLocNot;
+  static final SimpleSymbol symGoBack;
+  static final IntNum intTitleBarColor;
+  static final SimpleSymbol symTitleBarColor;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symShowListsAsJson;
+  static final IntNum intPrimaryColorDark;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum intPrimaryColor;
+  static final SimpleSymbol symPrimaryColor;
+  static final SimpleSymbol symAppName;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symNumber;
+  static final IntNum intAccentColor;
+  static final SimpleSymbol symAccentColor;
+  static final SimpleSymbol symCanGoBack;
+  static final SimpleSymbol symWebViewer1;
+  static final SimpleSymbol symUpdatebutton;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symEnglishmovie;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public Clock Clock1forswiperefresh;
@@ -240,47 +240,47 @@ public class englishmovie extends Form implements Runnable {
   static {
     try {
       // readResolve returns the interned symbol, so every use of a name shares one Symbol object.
-      Lit126 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit125 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit124 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit119 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit115 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symActivityStateChanged = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
+      symTaifunTools1ActivityStateChanged = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One text entry for the single GoToUrl argument. Every type list must have one entry per
       // argument passed with it.
-      Lit111 = PairWithPosition.make(Lit12, LList.Empty,
+      srcLocGoToUrlInTaifunTools1ActivityStateChanged = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           418018);
       // Two "any" entries, one per operand of the "=" comparison.
-      Lit110 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      srcLocEqualPause = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           417892),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           417887);
-      Lit109 = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
+      symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
       // The two identical class names feed the repl path and the queued path respectively.
-      Lit108 = new FString("com.puravidaapps.TaifunTools");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-      Lit106 = new FString("com.puravidaapps.TaifunTools");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
+      classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
+      symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+      classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
+      symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
+      symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       // Five text entries, one per argument of the DownloadFile call built in OnDownloadNeeded.
-      Lit103 = PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12, LList.Empty,
+      srcLocDownloadFile = PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           389262),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
@@ -291,77 +291,77 @@ public class englishmovie extends Form implements Runnable {
           389247),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           389241);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-      Lit100 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit99 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
-      Lit96 = PairWithPosition.make(Lit12, LList.Empty,
+      symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+      symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
+      classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
+      symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
+      srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           360560);
-      Lit95 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      Lit94 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit91 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit90 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Clock");
+      classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+      classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+      classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      symClock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      classClock2Alt = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds, so 30000 gives one Clock2 tick every 30 seconds.
-      Lit87 = IntNum.make(30000);
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit73 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      intTimerInterval = IntNum.make(30000);
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      classClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+      symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      symClock1forswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
+      symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
+      classClock1forswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
+      symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      srcLocEqualSettings = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225684),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225679);
-      Lit72 = PairWithPosition.make(Lit12, LList.Empty,
+      srcLocGoToUrlInNotifier1AfterChoosing = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225569);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      Lit70 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      srcLocEqualRefresh = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225383),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225378);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit66 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+      classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
+      classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+      classWebViewer1Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+      symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      classVerticalScrollArrange1Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Used for both Height and Width; -2 is the App Inventor fill-parent length.
-      Lit60 = IntNum.make(-2);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit57 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("englishmovie$ErrorOccurred").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      intFillParent = IntNum.make(-2);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      classVerticalScrollArrange1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      symEnglishmovieErrorOccurred = (SimpleSymbol) new SimpleSymbol("englishmovie$ErrorOccurred").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Four text entries and one boolean, matching the five ShowChooseDialog arguments: message,
       // title, two button labels and the cancelable flag.
-      Lit55 = PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit12,
-          PairWithPosition.make(Lit10, LList.Empty,
+      srcLocShowChooseDialog = PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symText,
+          PairWithPosition.make(symBoolean, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           106891),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
@@ -372,92 +372,92 @@ public class englishmovie extends Form implements Runnable {
           106876),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           106870);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit51 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      srcLocEqual = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           106599),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           106594);
       // Compared with the error number in ErrorOccurred; any other number falls through with no
       // action.
-      Lit50 = IntNum.make(1101);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("englishmovie$Initialize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      intNoInternet = IntNum.make(1101);
+      symErrorNumber = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symEnglishmovieInitialize = (SimpleSymbol) new SimpleSymbol("englishmovie$Initialize").readResolve();
+      symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       // Three "any" entries, one per item passed to "make a list" in Initialize.
-      Lit44 = PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126,
-          PairWithPosition.make(Lit126, LList.Empty,
+      srcLocMakeList = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           99342),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           99338),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           99333);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("_Color_holo_purple").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("_Color_holo_red_dark").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("_Color_holo_blue_bright").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-      Lit39 = PairWithPosition.make(Lit27, LList.Empty,
+      symHoloPurple = (SimpleSymbol) new SimpleSymbol("_Color_holo_purple").readResolve();
+      symHoloRedDark = (SimpleSymbol) new SimpleSymbol("_Color_holo_red_dark").readResolve();
+      symHoloBlueBright = (SimpleSymbol) new SimpleSymbol("_Color_holo_blue_bright").readResolve();
+      symColorList = (SimpleSymbol) new SimpleSymbol("ColorList").readResolve();
+      symComponent = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+      srcLocRegisterArrangement = PairWithPosition.make(symComponent, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           98951);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
-      Lit35 = PairWithPosition.make(Lit12, LList.Empty,
+      symVerticalScrollArrange1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      symRegisterArrangement = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
+      symSwipeRefresh1 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
+      srcLocGoToUrlInEnglishmovieInitialize = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           98822);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("englishmovie$BackPressed").readResolve();
-      Lit22 = PairWithPosition.make(Lit10, LList.Empty,
+      symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      symGet = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      symUrl = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+      symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symClock1forswiperefresh = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
+      symWebViewer = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
+      symExtendedWebViewer1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symEnglishmovieBackPressed = (SimpleSymbol) new SimpleSymbol("englishmovie$BackPressed").readResolve();
+      srcLocNot = PairWithPosition.make(symBoolean, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           90342);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       // Colors are stored as two-word IntNums (low word first)
       int[] titleBarColorWords = new int[2];
       // The high word stays zero, so the result is non-negative even though the low word is
       // negative. IntNum.make(int) on the same value would give a negative number.
       titleBarColorWords[0] = -10011977;
-      Lit20 = IntNum.make(titleBarColorWords);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      intTitleBarColor = IntNum.make(titleBarColorWords);
+      symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       int[] primaryColorDarkWords = new int[2];
       primaryColorDarkWords[0] = -10011977;
-      Lit16 = IntNum.make(primaryColorDarkWords);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      intPrimaryColorDark = IntNum.make(primaryColorDarkWords);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColorWords = new int[2];
       primaryColorWords[0] = -10011977;
-      Lit14 = IntNum.make(primaryColorWords);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      intPrimaryColor = IntNum.make(primaryColorWords);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       int[] accentColorWords = new int[2];
       accentColorWords[0] = -10011977;
-      Lit7 = IntNum.make(accentColorWords);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$updatebutton").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("englishmovie").readResolve();
+      intAccentColor = IntNum.make(accentColorWords);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symCanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      symWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      symUpdatebutton = (SimpleSymbol) new SimpleSymbol("p$updatebutton").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symEnglishmovie = (SimpleSymbol) new SimpleSymbol("englishmovie").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure while building the constants escapes static initialization unchanged through
       // rethrow$.
@@ -471,12 +471,12 @@ public class englishmovie extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Both environment names derive from the form symbol: "englishmovie" and
     // "englishmovie-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symEnglishmovie));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(symEnglishmovie), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again only in $define after run() returns.
     englishmovie = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symEnglishmovie;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -486,21 +486,21 @@ public class englishmovie extends Form implements Runnable {
     // identity. When set, each step is applied to the current form at once; otherwise it is queued
     // in the lists that $define consumes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, updateButtonReplThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpdatebutton, updateButtonReplThunk), $result);
     } else {
-      addToGlobalVars(Lit3, updateButtonThunk);
+      addToGlobalVars(symUpdatebutton, updateButtonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These eight settings duplicate setFormPropertiesThunkBody. Both sequences must be changed
       // together, or the two modes diverge.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shoppinglatest", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Movie", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit8), $result);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symAccentColor, intAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symAppName, "shoppinglatest", symText);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symPrimaryColor, intPrimaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symEnglishmovie, symTitle, "Movie", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symEnglishmovie, symTitleBarColor, intTitleBarColor, symNumber), $result);
     }
     else {
       // Wrapped in a Promise so the settings run only when $define forces it, after the global
@@ -508,181 +508,181 @@ public class englishmovie extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, englishmovie$BackPressed);
+      runtime.addToCurrentFormEnvironment(symEnglishmovieBackPressed, englishmovie$BackPressed);
     }
     else {
-      addToFormEnvironment(Lit23, englishmovie$BackPressed);
+      addToFormEnvironment(symEnglishmovieBackPressed, englishmovie$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "englishmovie", "BackPressed");
     }
     else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(symEnglishmovie, symBackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit47, englishmovie$Initialize);
+      runtime.addToCurrentFormEnvironment(symEnglishmovieInitialize, englishmovie$Initialize);
     }
     else {
-      addToFormEnvironment(Lit47, englishmovie$Initialize);
+      addToFormEnvironment(symEnglishmovieInitialize, englishmovie$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "englishmovie", "Initialize");
     }
     else {
-      addToEvents(Lit0, Lit48);
+      addToEvents(symEnglishmovie, symInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit56, englishmovie$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(symEnglishmovieErrorOccurred, englishmovie$ErrorOccurred);
     }
     else {
-      addToFormEnvironment(Lit56, englishmovie$ErrorOccurred);
+      addToFormEnvironment(symEnglishmovieErrorOccurred, englishmovie$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "englishmovie", "ErrorOccurred");
     }
     else {
-      addToEvents(Lit0, Lit57);
+      addToEvents(symEnglishmovie, symErrorOccurred);
     }
     // Fields start null; $define fills each one by the same name as its component symbol.
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit38, verticalArrangeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classVerticalScrollArrange1, symVerticalScrollArrange1, verticalArrangeReplThunk), $result);
     else {
-      addToComponents(Lit0, Lit62, Lit38, verticalArrangeThunk);
+      addToComponents(symEnglishmovie, classVerticalScrollArrange1Alt, symVerticalScrollArrange1, verticalArrangeThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit63, Lit4, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer1, symWebViewer1, webViewerReplThunk), $result);
     else {
-      addToComponents(Lit38, Lit66, Lit4, webViewerThunk);
+      addToComponents(symVerticalScrollArrange1, classWebViewer1Alt, symWebViewer1, webViewerThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit53, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classNotifier1, symNotifier1, Boolean.FALSE), $result);
     else {
       // Boolean.FALSE in the initializer slot means no property initializer for this component.
-      addToComponents(Lit0, Lit68, Lit53, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classNotifier1Alt, symNotifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit77, Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     }
     else {
-      addToFormEnvironment(Lit77, Notifier1$AfterChoosing);
+      addToFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     }
     else {
-      addToEvents(Lit53, Lit78);
+      addToEvents(symNotifier1, symAfterChoosing);
     }
     this.Clock1forswiperefresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit28, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock1forswiperefresh, symClock1forswiperefresh, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit80, Lit28, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classClock1forswiperefreshAlt, symClock1forswiperefresh, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, Clock1forswiperefresh$Timer);
+      runtime.addToCurrentFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
     }
     else {
-      addToFormEnvironment(Lit82, Clock1forswiperefresh$Timer);
+      addToFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1forswiperefresh", "Timer");
     }
     else {
-      addToEvents(Lit28, Lit83);
+      addToEvents(symClock1forswiperefresh, symTimer);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock2, symClock2, lambda$Fn10), $result);
     }
     else {
-      addToComponents(Lit0, Lit88, Lit85, lambda$Fn11);
+      addToComponents(symEnglishmovie, classClock2Alt, symClock2, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
     }
     else {
-      addToFormEnvironment(Lit89, Clock2$Timer);
+      addToFormEnvironment(symClock2Timer, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     else {
-      addToEvents(Lit85, Lit83);
+      addToEvents(symClock2, symTimer);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit74, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit91, Lit74, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit31, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classWeb1, symWeb1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit93, Lit31, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classWeb1Alt, symWeb1, Boolean.FALSE);
     }
     this.SwipeRefresh1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit36, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit95, Lit36, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classSwipeRefresh1Alt, symSwipeRefresh1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, SwipeRefresh1$Refresh);
+      runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
     }
     else {
-      addToFormEnvironment(Lit97, SwipeRefresh1$Refresh);
+      addToFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SwipeRefresh1", "Refresh");
     }
     else {
-      addToEvents(Lit36, Lit98);
+      addToEvents(symSwipeRefresh1, symRefresh);
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit25, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit100, Lit25, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, ExtendedWebViewer1$OnDownloadNeeded);
+      runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
     }
     else {
-      addToFormEnvironment(Lit104, ExtendedWebViewer1$OnDownloadNeeded);
+      addToFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ExtendedWebViewer1", "OnDownloadNeeded");
     }
     else {
-      addToEvents(Lit25, Lit105);
+      addToEvents(symExtendedWebViewer1, symOnDownloadNeeded);
     }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(Lit0, Lit108, Lit107, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, TaifunTools1$ActivityStateChanged);
+      runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);
     }
     else {
-      addToFormEnvironment(Lit112, TaifunTools1$ActivityStateChanged);
+      addToFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TaifunTools1", "ActivityStateChanged");
     }
     else {
-      addToEvents(Lit107, Lit113);
+      addToEvents(symTaifunTools1, symActivityStateChanged);
     }
     runtime.initRuntime();
   }
@@ -690,7 +690,7 @@ public class englishmovie extends Form implements Runnable {
   static Boolean canGoBackCheck()
     throws Throwable
   {
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
+    return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
   }
 
   static Procedure canGoBackThunkGetter()
@@ -701,20 +701,20 @@ public class englishmovie extends Form implements Runnable {
   static Boolean canGoBackCheck2()
     throws Throwable
   {
-    return runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
+    return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
   }
 
   static Object setFormPropertiesThunkBody()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "shoppinglatest", Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Movie", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit8);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symAccentColor, intAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symAppName, "shoppinglatest", symText);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symPrimaryColor, intPrimaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEnglishmovie, symTitle, "Movie", symText);
+    return runtime.setAndCoerceProperty$Ex(symEnglishmovie, symTitleBarColor, intTitleBarColor, symNumber);
   }
 
   public Object englishmovie$BackPressed()
@@ -723,16 +723,16 @@ public class englishmovie extends Form implements Runnable {
     runtime.setThisForm();
     // The global procedure p$updatebutton is looked up each time the event fires, with the null
     // value as default when it is unbound.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symUpdatebutton, runtime.$Stthe$Mnnull$Mnvalue$St));
     // If the viewer reports no history, it steps back and closes the screen; otherwise it steps
     // back once and the event returns no value.
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty)), Lit22, "not") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit4, Lit21, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty)), srcLocNot, "not") != Boolean.FALSE) {
+      runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     else {
-      runtime.callComponentMethod(Lit4, Lit21, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
       result = Values.empty;
     }
     return result;
@@ -744,22 +744,22 @@ public class englishmovie extends Form implements Runnable {
     runtime.setThisForm();
     // Hands Web_Viewer1 to ExtendedWebViewer1; by the time Initialize runs, $define has created
     // both.
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, runtime.lookupInCurrentFormEnvironment(Lit4), Lit27);
+    runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
     // Clock1forswiperefresh starts enabled, and TimerAlwaysFires keeps it ticking while the app is
     // not in the foreground.
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerAlwaysFires, Boolean.TRUE, symBoolean);
     // Url must be set before Get, which requests the Url currently set.
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "https://www.google.com/", Lit12);
-    runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit4, Lit34, LList.list1("https://www.hotstar.com/movies/list/popular-english-movies/t-3479"), Lit35);
+    runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
+    runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://www.hotstar.com/movies/list/popular-english-movies/t-3479"), srcLocGoToUrlInEnglishmovieInitialize);
     // The arrangement is looked up by name when the event runs, so it must already be bound in the
     // form environment.
-    runtime.callComponentMethod(Lit36, Lit37, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit38)), Lit39);
+    runtime.callComponentMethod(symSwipeRefresh1, symRegisterArrangement, LList.list1(runtime.lookupInCurrentFormEnvironment(symVerticalScrollArrange1)), srcLocRegisterArrangement);
     // ColorList receives a three-item list built from three SwipeRefresh color getters.
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(Lit36, Lit41, LList.Empty, LList.Empty), runtime.callComponentMethod(Lit36, Lit42, LList.Empty, LList.Empty), runtime.callComponentMethod(Lit36, Lit43, LList.Empty, LList.Empty)), Lit44, "make a list"), Lit45);
+    runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symColorList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(symSwipeRefresh1, symHoloBlueBright, LList.Empty, LList.Empty), runtime.callComponentMethod(symSwipeRefresh1, symHoloRedDark, LList.Empty, LList.Empty), runtime.callComponentMethod(symSwipeRefresh1, symHoloPurple, LList.Empty, LList.Empty)), srcLocMakeList, "make a list"), symList);
     // The screen may turn off while this form is shown.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit46, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(symEnglishmovie, symKeepScreenOn, Boolean.FALSE, symBoolean);
   }
 
   public Object englishmovie$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -776,21 +776,21 @@ public class englishmovie extends Form implements Runnable {
     // A Package value stands for an unbound variable. It is replaced by a runtime error that names
     // $errorNumber.
     if ($errorNumber1 instanceof Package) {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit49), " is not bound in the current context"), "Unbound Variable");
+      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
     // Error 1101: the page could not be loaded
-    if (runtime.callYailPrimitive(equal, LList.list2($errorNumber1, Lit50), Lit51, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equal, LList.list2($errorNumber1, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
       // The viewer is hidden while the dialog is up; choosing Refresh in AfterChoosing shows it
       // again.
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit52, Boolean.FALSE, Lit10);
-      SimpleSymbol notifier = Lit53;
-      SimpleSymbol showChooseDialog = Lit54;
+      runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symBoolean);
+      SimpleSymbol notifier = symNotifier1;
+      SimpleSymbol showChooseDialog = symShowChooseDialog;
       Pair arguments = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
       // chain4 appends four more elements in place after the message. That makes five arguments,
-      // in the order typed by Lit55.
+      // in the order typed by srcLocShowChooseDialog.
       LList.chain4(arguments, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, arguments, Lit55);
+      result = runtime.callComponentMethod(notifier, showChooseDialog, arguments, srcLocShowChooseDialog);
     }
     else {
       result = Values.empty;
@@ -804,15 +804,15 @@ public class englishmovie extends Form implements Runnable {
   static Object setVerticalArrangeSize()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intFillParent, symNumber);
   }
 
   static Object setVerticalArrangeSize2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit61, Lit60, Lit8);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intFillParent, symNumber);
   }
 
   /**
@@ -821,19 +821,19 @@ public class englishmovie extends Form implements Runnable {
   static Object setWebViewerProperties2()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit64, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit65, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
   static Object setWebViewerProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit64, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit61, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit65, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice)
@@ -844,20 +844,20 @@ public class englishmovie extends Form implements Runnable {
     Object result;
     // The choice is compared with the button text exactly. Only "Refresh" and "Settings" act;
     // anything else returns no value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"), "Unbound Variable") : $choice1, "Refresh"), Lit70, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit4, Lit52, Boolean.TRUE, Lit10);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : $choice1, "Refresh"), srcLocEqualRefresh, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
       // Reloads whatever page the viewer last reported as current.
-      result = runtime.callComponentMethod(Lit4, Lit34, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit71)), Lit72);
+      result = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToUrlInNotifier1AfterChoosing);
     } else {
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if ($choice1 instanceof Package) {
-        $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit69), " is not bound in the current context"), "Unbound Variable");
+        $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2($choice1, "Settings"), Lit73, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2($choice1, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
         // Android intent action for the system settings screen; it must be set before
         // StartActivity.
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit75, "android.settings.SETTINGS", Lit12);
-        result = runtime.callComponentMethod(Lit74, Lit76, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.settings.SETTINGS", symText);
+        result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
       } else {
         result = Values.empty;
       }
@@ -871,8 +871,8 @@ public class englishmovie extends Form implements Runnable {
     runtime.setThisForm();
     // One-shot: ends the refresh indicator and disables itself. SwipeRefresh1$Refresh re-enables
     // it for the next pull.
-    runtime.callComponentMethod(Lit36, Lit81, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit10);
+    runtime.callComponentMethod(symSwipeRefresh1, symCancelRefreshing, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerEnabled, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -881,13 +881,13 @@ public class englishmovie extends Form implements Runnable {
   static Object setClock2Interval()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit87, Lit8);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, intTimerInterval, symNumber);
   }
 
   static Object setClock2Interval2()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit87, Lit8);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, intTimerInterval, symNumber);
   }
 
   public Object Clock2$Timer()
@@ -895,8 +895,8 @@ public class englishmovie extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Get uses the Url already set; the assignment after it only affects the next tick.
-    runtime.callComponentMethod(Lit31, Lit33, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "https://www.google.com/", Lit12);
+    runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
   }
 
   public Object SwipeRefresh1$Refresh()
@@ -905,8 +905,8 @@ public class englishmovie extends Form implements Runnable {
     runtime.setThisForm();
     // Reloads the current page, then arms Clock1forswiperefresh so the refresh indicator is ended
     // on its next tick.
-    runtime.callComponentMethod(Lit4, Lit34, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit71)), Lit96);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit10);
+    runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToUrlInSwipeRefresh1Refresh);
+    return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
   }
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength)
@@ -918,17 +918,17 @@ public class englishmovie extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol extendedWebViewer = Lit25;
-    SimpleSymbol downloadFile = Lit101;
+    SimpleSymbol extendedWebViewer = symExtendedWebViewer1;
+    SimpleSymbol downloadFile = symDownloadFile;
     // DownloadFile receives an empty first argument, then the url, then three empty strings. Of
     // the callback's arguments only the url reaches the download; mime type, user agent,
     // disposition and length are sanitized and dropped.
     Pair arguments = LList.list1("");
     if ($url1 instanceof Package) {
-      $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit102), " is not bound in the current context"), "Unbound Variable");
+      $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(arguments, $url1, "", "", "");
-    return runtime.callComponentMethod(extendedWebViewer, downloadFile, arguments, Lit103);
+    return runtime.callComponentMethod(extendedWebViewer, downloadFile, arguments, srcLocDownloadFile);
   }
 
   public Object TaifunTools1$ActivityStateChanged(Object $state)
@@ -937,8 +937,8 @@ public class englishmovie extends Form implements Runnable {
     Object state = runtime.sanitizeComponentData($state);
     runtime.setThisForm();
     // Only the "pause" state reloads the current page; every other state returns no value.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit109), " is not bound in the current context"), "Unbound Variable") : state, "pause"), Lit110, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit4, Lit34, LList.list1(runtime.get$Mnproperty.apply2(Lit4, Lit71)), Lit111) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symState), " is not bound in the current context"), "Unbound Variable") : state, "pause"), srcLocEqualPause, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToUrlInTaifunTools1ActivityStateChanged) : Values.empty;
   }
 
   @Override
@@ -1028,7 +1028,7 @@ public class englishmovie extends Form implements Runnable {
     {
       // The message comes from invoking getMessage on the exception by name. The error type falls
       // back to "Runtime Error" for anything that is not a YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$)
@@ -1127,7 +1127,7 @@ public class englishmovie extends Form implements Runnable {
       // component names the form as its container, and the creation loop looks that container up
       // here. Without this binding the lookup yields FALSE, and FALSE is passed to the constructor
       // as the container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symEnglishmovie, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // The events list is walked as stored, newest first. It is not reversed, so registration
@@ -1149,7 +1149,7 @@ public class englishmovie extends Form implements Runnable {
       {
         // The null-value global is queued after run() has queued the others. Because the list is
         // reversed below, it is created last.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(symNullValue, nullValueThunk);
         // Globals are created before the deferred form-property thunks and before any component,
         // in declaration order.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1343,31 +1343,31 @@ public class englishmovie extends Form implements Runnable {
     // distinct.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 1, "onCreate", 4097);
     this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, Lit114, 4097);
+    moduleMethod = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
     this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, Lit115, 8194);
+    moduleMethod = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
     this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, Lit116, 8193);
+    moduleMethod = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
     this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 6, Lit117, 4097);
+    moduleMethod = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, Lit118, 8194);
+    moduleMethod = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, Lit119, 8194);
+    moduleMethod = new ModuleMethod(frame, 8, symAddToEvents, 8194);
     this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, Lit120, 16388);
+    moduleMethod = new ModuleMethod(frame, 9, symAddToComponents, 16388);
     this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, Lit121, 8194);
+    moduleMethod = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
     this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, Lit122, 4097);
+    moduleMethod = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, Lit123, 4097);
+    moduleMethod = new ModuleMethod(frame, 12, symSendError, 4097);
     this.send$Mnerror = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, Lit124, 16388);
+    moduleMethod = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, Lit125, 8194);
+    moduleMethod = new ModuleMethod(frame, 15, symLookupHandler, 8194);
     this.lookup$Mnhandler = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 16, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
@@ -1382,11 +1382,11 @@ public class englishmovie extends Form implements Runnable {
     updateButtonThunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 21, null, 0);
     setFormPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 22, Lit23, 0);
+    moduleMethod = new ModuleMethod(frame, 22, symEnglishmovieBackPressed, 0);
     this.englishmovie$BackPressed = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, Lit47, 0);
+    moduleMethod = new ModuleMethod(frame, 23, symEnglishmovieInitialize, 0);
     this.englishmovie$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, Lit56, 16388);
+    moduleMethod = new ModuleMethod(frame, 24, symEnglishmovieErrorOccurred, 16388);
     this.englishmovie$ErrorOccurred = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 25, null, 0);
     verticalArrangeReplThunk = moduleMethod;
@@ -1396,21 +1396,21 @@ public class englishmovie extends Form implements Runnable {
     webViewerReplThunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 28, null, 0);
     webViewerThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 29, Lit77, 4097);
+    moduleMethod = new ModuleMethod(frame, 29, symNotifier1AfterChoosing, 4097);
     this.Notifier1$AfterChoosing = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 30, Lit82, 0);
+    moduleMethod = new ModuleMethod(frame, 30, symClock1forswiperefreshTimer, 0);
     this.Clock1forswiperefresh$Timer = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn10 = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn11 = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 33, Lit89, 0);
+    moduleMethod = new ModuleMethod(frame, 33, symClock2Timer, 0);
     this.Clock2$Timer = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 34, Lit97, 0);
+    moduleMethod = new ModuleMethod(frame, 34, symSwipeRefresh1Refresh, 0);
     this.SwipeRefresh1$Refresh = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 35, Lit104, 20485);
+    moduleMethod = new ModuleMethod(frame, 35, symExtendedWebViewer1OnDownloadNeeded, 20485);
     this.ExtendedWebViewer1$OnDownloadNeeded = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 36, Lit112, 4097);
+    moduleMethod = new ModuleMethod(frame, 36, symTaifunTools1ActivityStateChanged, 4097);
     this.TaifunTools1$ActivityStateChanged = moduleMethod;
   }
 

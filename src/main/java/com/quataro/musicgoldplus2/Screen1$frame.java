@@ -945,7 +945,7 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.openTrainScheduleProcedure();
             case 20:
-                return Screen1.searchProcedure();
+                return Screen1.getOpenTrainScheduleProc();
             case 21:
                 return Screen1.emptyText();
             case 22:
@@ -957,255 +957,255 @@ public class Screen1$frame extends ModuleBody {
             case 25:
                 return this.$main.Screen1$Initialize();
             case 27:
-                return Screen1.topArrangementPropertiesDeferred();
+                return Screen1.verticalArrangement3ReplProperties();
             case 28:
-                return Screen1.topArrangementProperties();
+                return Screen1.verticalArrangement3Properties();
             case 29:
-                return Screen1.searchBarProperties();
+                return Screen1.horizontalArrangement1ReplProperties();
             case 30:
-                return Screen1.searchBarPropertiesDeferred();
+                return Screen1.horizontalArrangement1Properties();
             case 31:
-                return Screen1.spacerProperties();
+                return Screen1.tableArrangement8ReplProperties();
             case 32:
-                return Screen1.spacerPropertiesDeferred();
+                return Screen1.tableArrangement8Properties();
             case 33:
-                return Screen1.textBox1Properties();
+                return Screen1.textBox1ReplProperties();
             case 34:
-                return Screen1.textBox1PropertiesDeferred();
+                return Screen1.textBox1Properties();
             case 35:
                 return this.$main.TextBox1$GotFocus();
             case 36:
-                return Screen1.searchButtonProperties();
+                return Screen1.searchReplProperties();
             case 37:
-                return Screen1.searchButtonPropertiesDeferred();
+                return Screen1.searchProperties();
             case 38:
                 return this.$main.search$Click();
             case 39:
-                return Screen1.titleLabelProperties();
+                return Screen1.label176ReplProperties();
             case 40:
-                return Screen1.titleLabelPropertiesDeferred();
+                return Screen1.label176Properties();
             case 41:
-                return Screen1.captionLabelProperties();
+                return Screen1.label226ReplProperties();
             case 42:
-                return Screen1.captionLabelPropertiesDeferred();
+                return Screen1.label226Properties();
             case 43:
-                return Screen1.bottomArrangementProperties();
+                return Screen1.verticalArrangement4ReplProperties();
             case 44:
-                return Screen1.bottomArrangementPropertiesDeferred();
+                return Screen1.verticalArrangement4Properties();
             case 45:
-                return Screen1.contentArrangementProperties();
+                return Screen1.verticalScrollArrange2ReplProperties();
             case 46:
-                return Screen1.contentArrangementPropertiesDeferred();
+                return Screen1.verticalScrollArrange2Properties();
             case 47:
-                return Screen1.webViewerProperties();
+                return Screen1.webViewer2ReplProperties();
             case 48:
-                return Screen1.configureWebViewer();
+                return Screen1.webViewer2Properties();
             case 49:
-                return Screen1.configurePlaceholder();
+                return Screen1.label179ReplProperties();
             case 50:
-                return Screen1.configurePlaceholderAlt();
+                return Screen1.label179Properties();
             case 51:
-                return Screen1.configureHidden();
+                return Screen1.verticalArrangement5ReplProperties();
             case 52:
-                return Screen1.configureHiddenAlt();
+                return Screen1.verticalArrangement5Properties();
             case 53:
-                return Screen1.configureTopSites();
+                return Screen1.label219ReplProperties();
             case 54:
-                return Screen1.configureTopSitesAlt();
+                return Screen1.label219Properties();
             case 55:
-                return Screen1.configureSpacer1();
+                return Screen1.horizontalArrangement5ReplProperties();
             case 56:
-                return Screen1.configureSpacer1Alt();
+                return Screen1.horizontalArrangement5Properties();
             case 57:
-                return Screen1.configureSpacer2();
+                return Screen1.label220ReplProperties();
             case 58:
-                return Screen1.configureSpacer2Alt();
+                return Screen1.label220Properties();
             case 59:
-                return Screen1.configureSpacer3();
+                return Screen1.tableArrangement13ReplProperties();
             case 60:
-                return Screen1.configureSpacer3Alt();
+                return Screen1.tableArrangement13Properties();
             case 61:
-                return Screen1.configureRecipes();
+                return Screen1.recipesReplProperties();
             case 62:
-                return Screen1.configureRecipesAlt();
+                return Screen1.recipesProperties();
             case 63:
                 return this.$main.recipes$Click();
             case 64:
-                return Screen1.configureImages();
+                return Screen1.imagesReplProperties();
             case 65:
-                return Screen1.configureImagesAlt();
+                return Screen1.imagesProperties();
             case 66:
                 return this.$main.images$Click();
             case 67:
-                return Screen1.configureGames();
+                return Screen1.gamesReplProperties();
             case 68:
-                return Screen1.configureGamesAlt();
+                return Screen1.gamesProperties();
             case 69:
                 return this.$main.games$Click();
             case 70:
-                return Screen1.configureMusic();
+                return Screen1.musicReplProperties();
             case 71:
-                return Screen1.configureMusicAlt();
+                return Screen1.musicProperties();
             case 72:
                 return this.$main.music$Click();
             case 73:
-                return Screen1.configureHollywood();
+                return Screen1.hollywoodmoviesReplProperties();
             case 74:
-                return Screen1.configureHollywoodAlt();
+                return Screen1.hollywoodmoviesProperties();
             case 75:
                 return this.$main.hollywoodmovies$Click();
             case 76:
-                return Screen1.configureCricket();
+                return Screen1.cricketscoreReplProperties();
             case 77:
-                return Screen1.configureCricketAlt();
+                return Screen1.cricketscoreProperties();
             case 78:
                 return this.$main.cricketscore$Click();
             case 79:
-                return Screen1.configureLiveRadio();
+                return Screen1.liveradioReplProperties();
             case 80:
-                return Screen1.configureLiveRadioAlt();
+                return Screen1.liveradioProperties();
             case 81:
                 return this.$main.liveradio$Click();
             case 82:
-                return Screen1.initMovieButton();
+                return Screen1.movieReplProperties();
             case 83:
-                return Screen1.initMovieButtonCopy();
+                return Screen1.movieProperties();
             case 84:
                 return this.$main.movie$Click();
             case 85:
-                return Screen1.initSpacerArrangement();
+                return Screen1.label218ReplProperties();
             case 86:
-                return Screen1.initSpacerArrangementCopy();
+                return Screen1.label218Properties();
             case 87:
-                return Screen1.initNavBarArrangement();
+                return Screen1.verticalArrangement1ReplProperties();
             case 88:
-                return Screen1.initNavBarArrangementCopy();
+                return Screen1.verticalArrangement1Properties();
             case 89:
-                return Screen1.initNavBarInnerArrangement();
+                return Screen1.horizontalArrangement4ReplProperties();
             case 90:
-                return Screen1.initNavBarInnerArrangementCopy();
+                return Screen1.horizontalArrangement4Properties();
             case 91:
-                return Screen1.initBackItemArrangement();
+                return Screen1.label59ReplProperties();
             case 92:
-                return Screen1.initBackItemArrangementCopy();
+                return Screen1.label59Properties();
             case 93:
-                return Screen1.initBackItemTable();
+                return Screen1.tableArrangement2ReplProperties();
             case 94:
-                return Screen1.initBackItemTableCopy();
+                return Screen1.tableArrangement2Properties();
             case 95:
-                return Screen1.initBackButton();
+                return Screen1.backReplProperties();
             case 96:
-                return Screen1.initBackButtonCopy();
+                return Screen1.backProperties();
             case 97:
                 return this.$main.back$Click();
             case 98:
-                return Screen1.initBackLabelButton();
+                return Screen1.label167ReplProperties();
             case 99:
-                return Screen1.initBackLabelButtonCopy();
+                return Screen1.label167Properties();
             case 100:
-                return Screen1.initGameItemArrangement();
+                return Screen1.label60ReplProperties();
             case 101:
-                return Screen1.initGameItemArrangementCopy();
+                return Screen1.label60Properties();
             case 102:
-                return Screen1.initGameItemTable();
+                return Screen1.tableArrangement14ReplProperties();
             case 103:
-                return Screen1.initGameItemTableCopy();
+                return Screen1.tableArrangement14Properties();
             case 104:
-                return Screen1.initGameLabelButton();
+                return Screen1.label222ReplProperties();
             case 105:
-                return Screen1.initGameLabelButtonCopy();
+                return Screen1.label222Properties();
             case 106:
-                return Screen1.initGameAllTimeButton();
+                return Screen1.gamealltimeReplProperties();
             case 107:
-                return Screen1.initGameAllTimeButtonCopy();
+                return Screen1.gamealltimeProperties();
             case 108:
                 return this.$main.gamealltime$Click();
             case 109:
-                return Screen1.initHomeItemArrangement();
+                return Screen1.label223ReplProperties();
             case 110:
-                return Screen1.initHomeItemArrangementCopy();
+                return Screen1.label223Properties();
             case 111:
-                return Screen1.initHomeItemTable();
+                return Screen1.tableArrangement5ReplProperties();
             case 112:
-                return Screen1.initHomeItemTableCopy();
+                return Screen1.tableArrangement5Properties();
             case 113:
-                return Screen1.initHomeLabelButton();
+                return Screen1.label221ReplProperties();
             case 114:
-                return Screen1.initHomeLabelButtonCopy();
+                return Screen1.label221Properties();
             case 115:
-                return Screen1.initHomepageButton();
+                return Screen1.homepageReplProperties();
             case 116:
-                return Screen1.initHomepageButtonCopy();
+                return Screen1.homepageProperties();
             case 117:
                 return this.$main.homepage$Click();
             case 118:
-                return Screen1.initNextItemArrangement();
+                return Screen1.label225ReplProperties();
             case 119:
-                return Screen1.initNextItemArrangementCopy();
+                return Screen1.label225Properties();
             case 120:
-                return Screen1.initNextItemTable();
+                return Screen1.tableArrangement15ReplProperties();
             case 121:
-                return Screen1.initNextItemTableCopy();
+                return Screen1.tableArrangement15Properties();
             case 122:
-                return Screen1.setupPageButtonA();
+                return Screen1.label224ReplProperties();
             case 123:
-                return Screen1.setupPageButtonB();
+                return Screen1.label224Properties();
             case 124:
-                return Screen1.setupPickerA();
+                return Screen1.menulistpickerReplProperties();
             case 125:
-                return Screen1.setupPickerB();
+                return Screen1.menulistpickerProperties();
             case 126:
                 return this.$main.menulistpicker$AfterPicking();
             case 127:
                 return this.$main.menulistpicker$BeforePicking();
             case 128:
-                return Screen1.setupLabelSpacerA();
+                return Screen1.label61ReplProperties();
             case 129:
-                return Screen1.setupLabelSpacerB();
+                return Screen1.label61Properties();
             case 130:
-                return Screen1.setupLabelSpacerC();
+                return Screen1.tableArrangement6ReplProperties();
             case 131:
-                return Screen1.setupLabelSpacerD();
+                return Screen1.tableArrangement6Properties();
             case 132:
-                return Screen1.setupNextButtonA();
+                return Screen1.nextReplProperties();
             case 133:
-                return Screen1.setupNextButtonB();
+                return Screen1.nextProperties();
             case 134:
                 return this.$main.next$Click();
             case 135:
-                return Screen1.setupNextButtonC();
+                return Screen1.label173ReplProperties();
             case 136:
-                return Screen1.setupNextButtonD();
+                return Screen1.label173Properties();
             case 137:
-                return Screen1.setupLabelSpacerE();
+                return Screen1.label62ReplProperties();
             case 138:
-                return Screen1.setupLabelSpacerF();
+                return Screen1.label62Properties();
             case 139:
-                return Screen1.setupClockA();
+                return Screen1.clock1ReplProperties();
             case 140:
-                return Screen1.setupClockB();
+                return Screen1.clock1Properties();
             case 142:
-                return Screen1.setupClockForSwipeA();
+                return Screen1.swipeRefresh1ReplProperties();
             case 143:
-                return Screen1.setupClockForSwipeB();
+                return Screen1.swipeRefresh1Properties();
             case 144:
                 return this.$main.SwipeRefresh1$Refresh();
             case 145:
                 return this.$main.clockforswiperefresh$Timer();
             case 146:
-                return Screen1.setupWebViewA();
+                return Screen1.web1ReplProperties();
             case 147:
-                return Screen1.setupWebViewB();
+                return Screen1.web1Properties();
             case 148:
-                return Screen1.setupClock2A();
+                return Screen1.clock2forinternetconnectivityReplProperties();
             case 149:
-                return Screen1.setupClock2B();
+                return Screen1.clock2forinternetconnectivityProperties();
             case 150:
                 return this.$main.Clock2forinternetconnectivity$Timer();
             case 152:
-                return Screen1.openView1();
+                return Screen1.activityStarter52ReplProperties();
             case 153:
-                return Screen1.openView2();
+                return Screen1.activityStarter52Properties();
             default:
                 return super.apply0(moduleMethod);
         }

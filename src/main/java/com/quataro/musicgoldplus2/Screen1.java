@@ -84,127 +84,125 @@ public class Screen1 extends Form implements Runnable {
      * Any static initializer code that assigns one of these fields must therefore come after these
      * lines. If it ran earlier, the initializer would reset the field to null. None is final, so
      * each can be replaced or left null at any time, and callers must not assume a value is
-     * present. The list is sorted as text, so fn10 and fn100 come before fn2. There are 113
-     * fields, fn1 through fn113, each declared once, so look one up by name rather than by
-     * position.
+     * present.
      *
      * These lambda fields are static while the constructor that assigns them is per instance, so
      * every new Screen1 replaces them with methods bound to its own frame; any screen created
      * earlier then reaches the newest frame through them.
      */
-    static ModuleMethod fn1 = null;
-    static ModuleMethod fn10 = null;
-    static ModuleMethod fn100 = null;
-    static ModuleMethod fn101 = null;
-    static ModuleMethod fn102 = null;
-    static ModuleMethod fn103 = null;
-    static ModuleMethod fn104 = null;
-    static ModuleMethod fn105 = null;
-    static ModuleMethod fn106 = null;
-    static ModuleMethod fn107 = null;
-    static ModuleMethod fn108 = null;
-    static ModuleMethod fn109 = null;
-    static ModuleMethod fn11 = null;
-    static ModuleMethod fn110 = null;
-    static ModuleMethod fn111 = null;
-    static ModuleMethod fn112 = null;
-    static ModuleMethod fn113 = null;
-    static ModuleMethod fn12 = null;
-    static ModuleMethod fn13 = null;
-    static ModuleMethod fn14 = null;
-    static ModuleMethod fn15 = null;
-    static ModuleMethod fn16 = null;
-    static ModuleMethod fn17 = null;
-    static ModuleMethod fn18 = null;
-    static ModuleMethod fn19 = null;
-    static ModuleMethod fn2 = null;
-    static ModuleMethod fn20 = null;
-    static ModuleMethod fn21 = null;
-    static ModuleMethod fn22 = null;
-    static ModuleMethod fn23 = null;
-    static ModuleMethod fn24 = null;
-    static ModuleMethod fn25 = null;
-    static ModuleMethod fn26 = null;
-    static ModuleMethod fn27 = null;
-    static ModuleMethod fn28 = null;
-    static ModuleMethod fn29 = null;
-    static ModuleMethod fn3 = null;
-    static ModuleMethod fn30 = null;
-    static ModuleMethod fn31 = null;
-    static ModuleMethod fn32 = null;
-    static ModuleMethod fn33 = null;
-    static ModuleMethod fn34 = null;
-    static ModuleMethod fn35 = null;
-    static ModuleMethod fn36 = null;
-    static ModuleMethod fn37 = null;
-    static ModuleMethod fn38 = null;
-    static ModuleMethod fn39 = null;
-    static ModuleMethod fn4 = null;
-    static ModuleMethod fn40 = null;
-    static ModuleMethod fn41 = null;
-    static ModuleMethod fn42 = null;
-    static ModuleMethod fn43 = null;
-    static ModuleMethod fn44 = null;
-    static ModuleMethod fn45 = null;
-    static ModuleMethod fn46 = null;
-    static ModuleMethod fn47 = null;
-    static ModuleMethod fn48 = null;
-    static ModuleMethod fn49 = null;
-    static ModuleMethod fn5 = null;
-    static ModuleMethod fn50 = null;
-    static ModuleMethod fn51 = null;
-    static ModuleMethod fn52 = null;
-    static ModuleMethod fn53 = null;
-    static ModuleMethod fn54 = null;
-    static ModuleMethod fn55 = null;
-    static ModuleMethod fn56 = null;
-    static ModuleMethod fn57 = null;
-    static ModuleMethod fn58 = null;
-    static ModuleMethod fn59 = null;
-    static ModuleMethod fn6 = null;
-    static ModuleMethod fn60 = null;
-    static ModuleMethod fn61 = null;
-    static ModuleMethod fn62 = null;
-    static ModuleMethod fn63 = null;
-    static ModuleMethod fn64 = null;
-    static ModuleMethod fn65 = null;
-    static ModuleMethod fn66 = null;
-    static ModuleMethod fn67 = null;
-    static ModuleMethod fn68 = null;
-    static ModuleMethod fn69 = null;
-    static ModuleMethod fn7 = null;
-    static ModuleMethod fn70 = null;
-    static ModuleMethod fn71 = null;
-    static ModuleMethod fn72 = null;
-    static ModuleMethod fn73 = null;
-    static ModuleMethod fn74 = null;
-    static ModuleMethod fn75 = null;
-    static ModuleMethod fn76 = null;
-    static ModuleMethod fn77 = null;
-    static ModuleMethod fn78 = null;
-    static ModuleMethod fn79 = null;
-    static ModuleMethod fn8 = null;
-    static ModuleMethod fn80 = null;
-    static ModuleMethod fn81 = null;
-    static ModuleMethod fn82 = null;
-    static ModuleMethod fn83 = null;
-    static ModuleMethod fn84 = null;
-    static ModuleMethod fn85 = null;
-    static ModuleMethod fn86 = null;
-    static ModuleMethod fn87 = null;
-    static ModuleMethod fn88 = null;
-    static ModuleMethod fn89 = null;
-    static ModuleMethod fn9 = null;
-    static ModuleMethod fn90 = null;
-    static ModuleMethod fn91 = null;
-    static ModuleMethod fn92 = null;
-    static ModuleMethod fn93 = null;
-    static ModuleMethod fn94 = null;
-    static ModuleMethod fn95 = null;
-    static ModuleMethod fn96 = null;
-    static ModuleMethod fn97 = null;
-    static ModuleMethod fn98 = null;
-    static ModuleMethod fn99 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod label173ReplThunk = null;
+    static ModuleMethod label173Thunk = null;
+    static ModuleMethod label62ReplThunk = null;
+    static ModuleMethod label62Thunk = null;
+    static ModuleMethod clock1ReplThunk = null;
+    static ModuleMethod clock1Thunk = null;
+    static ModuleMethod swipeRefresh1ReplThunk = null;
+    static ModuleMethod swipeRefresh1Thunk = null;
+    static ModuleMethod web1ReplThunk = null;
+    static ModuleMethod web1Thunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod clock2forinternetconnectivityReplThunk = null;
+    static ModuleMethod clock2forinternetconnectivityThunk = null;
+    static ModuleMethod activityStarter52ReplThunk = null;
+    static ModuleMethod activityStarter52Thunk = null;
+    static ModuleMethod tableArrangement8ReplThunk = null;
+    static ModuleMethod tableArrangement8Thunk = null;
+    static ModuleMethod textBox1ReplThunk = null;
+    static ModuleMethod textBox1Thunk = null;
+    static ModuleMethod searchReplThunk = null;
+    static ModuleMethod searchThunk = null;
+    static ModuleMethod label176ReplThunk = null;
+    static ModuleMethod label176Thunk = null;
+    static ModuleMethod procedureReplThunk = null;
+    static ModuleMethod label226ReplThunk = null;
+    static ModuleMethod label226Thunk = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod verticalScrollArrange2ReplThunk = null;
+    static ModuleMethod verticalScrollArrange2Thunk = null;
+    static ModuleMethod webViewer2ReplThunk = null;
+    static ModuleMethod webViewer2Thunk = null;
+    static ModuleMethod label179ReplThunk = null;
+    static ModuleMethod label179Thunk = null;
+    static ModuleMethod procedureThunk = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
+    static ModuleMethod label219ReplThunk = null;
+    static ModuleMethod label219Thunk = null;
+    static ModuleMethod horizontalArrangement5ReplThunk = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod label220ReplThunk = null;
+    static ModuleMethod label220Thunk = null;
+    static ModuleMethod tableArrangement13ReplThunk = null;
+    static ModuleMethod tableArrangement13Thunk = null;
+    static ModuleMethod openTrainScheduleProc = null;
+    static ModuleMethod recipesReplThunk = null;
+    static ModuleMethod recipesThunk = null;
+    static ModuleMethod imagesReplThunk = null;
+    static ModuleMethod imagesThunk = null;
+    static ModuleMethod gamesReplThunk = null;
+    static ModuleMethod gamesThunk = null;
+    static ModuleMethod musicReplThunk = null;
+    static ModuleMethod musicThunk = null;
+    static ModuleMethod hollywoodmoviesReplThunk = null;
+    static ModuleMethod hollywoodmoviesThunk = null;
+    static ModuleMethod name2Thunk = null;
+    static ModuleMethod cricketscoreReplThunk = null;
+    static ModuleMethod cricketscoreThunk = null;
+    static ModuleMethod liveradioReplThunk = null;
+    static ModuleMethod liveradioThunk = null;
+    static ModuleMethod movieReplThunk = null;
+    static ModuleMethod movieThunk = null;
+    static ModuleMethod label218ReplThunk = null;
+    static ModuleMethod label218Thunk = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod nameThunk = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod label59ReplThunk = null;
+    static ModuleMethod label59Thunk = null;
+    static ModuleMethod tableArrangement2ReplThunk = null;
+    static ModuleMethod tableArrangement2Thunk = null;
+    static ModuleMethod backReplThunk = null;
+    static ModuleMethod backThunk = null;
+    static ModuleMethod label167ReplThunk = null;
+    static ModuleMethod label167Thunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label60ReplThunk = null;
+    static ModuleMethod label60Thunk = null;
+    static ModuleMethod tableArrangement14ReplThunk = null;
+    static ModuleMethod tableArrangement14Thunk = null;
+    static ModuleMethod label222ReplThunk = null;
+    static ModuleMethod label222Thunk = null;
+    static ModuleMethod gamealltimeReplThunk = null;
+    static ModuleMethod gamealltimeThunk = null;
+    static ModuleMethod label223ReplThunk = null;
+    static ModuleMethod label223Thunk = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
+    static ModuleMethod tableArrangement5ReplThunk = null;
+    static ModuleMethod tableArrangement5Thunk = null;
+    static ModuleMethod label221ReplThunk = null;
+    static ModuleMethod label221Thunk = null;
+    static ModuleMethod homepageReplThunk = null;
+    static ModuleMethod homepageThunk = null;
+    static ModuleMethod label225ReplThunk = null;
+    static ModuleMethod label225Thunk = null;
+    static ModuleMethod tableArrangement15ReplThunk = null;
+    static ModuleMethod tableArrangement15Thunk = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod label224ReplThunk = null;
+    static ModuleMethod label224Thunk = null;
+    static ModuleMethod menulistpickerReplThunk = null;
+    static ModuleMethod menulistpickerThunk = null;
+    static ModuleMethod label61ReplThunk = null;
+    static ModuleMethod label61Thunk = null;
+    static ModuleMethod tableArrangement6ReplThunk = null;
+    static ModuleMethod tableArrangement6Thunk = null;
+    static ModuleMethod nextReplThunk = null;
+    static ModuleMethod nextThunk = null;
     /**
      * These are blank static finals. Java requires each to be assigned exactly once during class
      * initialization, and none can be reassigned afterwards. Read through a qualified name before
@@ -1603,21 +1601,21 @@ public class Screen1 extends Form implements Runnable {
         // Globals in source order: p$procedure, g$name2 (""), g$name (the menu list). The REPL
         // branch evaluates a value at once; the queued branch hands over the thunk that makes it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, procedureReplThunk), $result);
         } else {
-            addToGlobalVars(symProcedure, fn3);
+            addToGlobalVars(symProcedure, procedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symName2, ""), $result);
         } else {
-            addToGlobalVars(symName2, fn5);
+            addToGlobalVars(symName2, name2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair items = LList.list1("Free Games");
             LList.chain4(LList.chain4(items, "Live Cricket Score", "Music", "Songs Radio", "Bollywood Movie"), "Hollywood Movie", "Recipes", "Images", "News");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, srcLocMakeListInRun, "make a list")), $result);
         } else {
-            addToGlobalVars(symName, fn6);
+            addToGlobalVars(symName, nameThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, intAccentColor, symNumber);
@@ -1637,7 +1635,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Outside the REPL the form properties wait in a Promise that $define forces once the
             // globals exist.
-            addToFormDoAfterCreation(new Promise(fn7));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreen1BackPressed, this.Screen1$BackPressed);
@@ -1681,27 +1679,27 @@ public class Screen1 extends Form implements Runnable {
         // Vertical_Arrangement3).
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classVerticalArrangement3, symVerticalArrangement3, fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classVerticalArrangement3, symVerticalArrangement3, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classVerticalArrangement3Alt, symVerticalArrangement3, fn9);
+            addToComponents(symScreen1, classVerticalArrangement3Alt, symVerticalArrangement3, verticalArrangement3Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classHorizontalArrangement1, symHorizontalArrangement1, fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classHorizontalArrangement1Alt, symHorizontalArrangement1, fn11);
+            addToComponents(symVerticalArrangement3, classHorizontalArrangement1Alt, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         this.TableArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classTableArrangement8, symTableArrangement8, fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classTableArrangement8, symTableArrangement8, tableArrangement8ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, classTableArrangement8Alt, symTableArrangement8, fn13);
+            addToComponents(symHorizontalArrangement1, classTableArrangement8Alt, symTableArrangement8, tableArrangement8Thunk);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classTextBox1, symTextBox1, fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classTextBox1, symTextBox1, textBox1ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classTextBox1Alt, symTextBox1, fn15);
+            addToComponents(symTableArrangement8, classTextBox1Alt, symTextBox1, textBox1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTextBox1GotFocus, this.TextBox1$GotFocus);
@@ -1716,9 +1714,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.search = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classSearch, symSearch, fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classSearch, symSearch, searchReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classSearchAlt, symSearch, fn17);
+            addToComponents(symTableArrangement8, classSearchAlt, symSearch, searchThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSearchClick, this.search$Click);
@@ -1733,75 +1731,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label176 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel176, symLabel176, fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel176, symLabel176, label176ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classLabel176Alt, symLabel176, fn19);
+            addToComponents(symTableArrangement8, classLabel176Alt, symLabel176, label176Thunk);
         }
         this.Label226 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel226, symLabel226, fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel226, symLabel226, label226ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classLabel226Alt, symLabel226, fn21);
+            addToComponents(symTableArrangement8, classLabel226Alt, symLabel226, label226Thunk);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement4, symVerticalArrangement4, fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement4, symVerticalArrangement4, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classVerticalArrangement4Alt, symVerticalArrangement4, fn23);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement4Alt, symVerticalArrangement4, verticalArrangement4Thunk);
         }
         this.Vertical_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classVerticalScrollArrange2, symVerticalScrollArrange2, fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classVerticalScrollArrange2, symVerticalScrollArrange2, verticalScrollArrange2ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement4, classVerticalScrollArrange2Alt, symVerticalScrollArrange2, fn25);
+            addToComponents(symVerticalArrangement4, classVerticalScrollArrange2Alt, symVerticalScrollArrange2, verticalScrollArrange2Thunk);
         }
         this.WebViewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classWebViewer2, symWebViewer2, fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classWebViewer2, symWebViewer2, webViewer2ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classWebViewer2Alt, symWebViewer2, fn27);
+            addToComponents(symVerticalScrollArrange2, classWebViewer2Alt, symWebViewer2, webViewer2Thunk);
         }
         this.Label179 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classLabel179, symLabel179, fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classLabel179, symLabel179, label179ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classLabel179Alt, symLabel179, fn29);
+            addToComponents(symVerticalScrollArrange2, classLabel179Alt, symLabel179, label179Thunk);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classVerticalArrangement5, symVerticalArrangement5, fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classVerticalArrangement5, symVerticalArrangement5, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classVerticalArrangement5Alt, symVerticalArrangement5, fn31);
+            addToComponents(symVerticalScrollArrange2, classVerticalArrangement5Alt, symVerticalArrangement5, verticalArrangement5Thunk);
         }
         this.Label219 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classLabel219, symLabel219, fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classLabel219, symLabel219, label219ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement5, classLabel219Alt, symLabel219, fn33);
+            addToComponents(symVerticalArrangement5, classLabel219Alt, symLabel219, label219Thunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classHorizontalArrangement5, symHorizontalArrangement5, fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement5, classHorizontalArrangement5Alt, symHorizontalArrangement5, fn35);
+            addToComponents(symVerticalArrangement5, classHorizontalArrangement5Alt, symHorizontalArrangement5, horizontalArrangement5Thunk);
         }
         this.Label220 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classLabel220, symLabel220, fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classLabel220, symLabel220, label220ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, classLabel220Alt, symLabel220, fn37);
+            addToComponents(symHorizontalArrangement5, classLabel220Alt, symLabel220, label220Thunk);
         }
         this.Table_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classTableArrangement13, symTableArrangement13, fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classTableArrangement13, symTableArrangement13, tableArrangement13ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, classTableArrangement13Alt, symTableArrangement13, fn39);
+            addToComponents(symHorizontalArrangement5, classTableArrangement13Alt, symTableArrangement13, tableArrangement13Thunk);
         }
         this.recipes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classRecipes, symRecipes, fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classRecipes, symRecipes, recipesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classRecipesAlt, symRecipes, fn41);
+            addToComponents(symTableArrangement13, classRecipesAlt, symRecipes, recipesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symRecipesClick, this.recipes$Click);
@@ -1816,9 +1814,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.images = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classImages, symImages, fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classImages, symImages, imagesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classImagesAlt, symImages, fn43);
+            addToComponents(symTableArrangement13, classImagesAlt, symImages, imagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symImagesClick, this.images$Click);
@@ -1833,9 +1831,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.games = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classGames, symGames, fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classGames, symGames, gamesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classGamesAlt, symGames, fn45);
+            addToComponents(symTableArrangement13, classGamesAlt, symGames, gamesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symGamesClick, this.games$Click);
@@ -1850,9 +1848,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.music = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMusic, symMusic, fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMusic, symMusic, musicReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classMusicAlt, symMusic, fn47);
+            addToComponents(symTableArrangement13, classMusicAlt, symMusic, musicThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMusicClick, this.music$Click);
@@ -1867,9 +1865,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.hollywoodmovies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classHollywoodmovies, symHollywoodmovies, fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classHollywoodmovies, symHollywoodmovies, hollywoodmoviesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classHollywoodmoviesAlt, symHollywoodmovies, fn49);
+            addToComponents(symTableArrangement13, classHollywoodmoviesAlt, symHollywoodmovies, hollywoodmoviesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHollywoodmoviesClick, this.hollywoodmovies$Click);
@@ -1884,9 +1882,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.cricketscore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classCricketscore, symCricketscore, fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classCricketscore, symCricketscore, cricketscoreReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classCricketscoreAlt, symCricketscore, fn51);
+            addToComponents(symTableArrangement13, classCricketscoreAlt, symCricketscore, cricketscoreThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symCricketscoreClick, this.cricketscore$Click);
@@ -1901,9 +1899,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.liveradio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classLiveradio, symLiveradio, fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classLiveradio, symLiveradio, liveradioReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classLiveradioAlt, symLiveradio, fn53);
+            addToComponents(symTableArrangement13, classLiveradioAlt, symLiveradio, liveradioThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLiveradioClick, this.liveradio$Click);
@@ -1918,9 +1916,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.movie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMovie, symMovie, fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMovie, symMovie, movieReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classMovieAlt, symMovie, fn55);
+            addToComponents(symTableArrangement13, classMovieAlt, symMovie, movieThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMovieClick, this.movie$Click);
@@ -1935,39 +1933,39 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label218 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classLabel218, symLabel218, fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classLabel218, symLabel218, label218ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement4, classLabel218Alt, symLabel218, fn57);
+            addToComponents(symVerticalArrangement4, classLabel218Alt, symLabel218, label218Thunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement1, symVerticalArrangement1, fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement1, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classVerticalArrangement1Alt, symVerticalArrangement1, fn59);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement1Alt, symVerticalArrangement1, verticalArrangement1Thunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, classHorizontalArrangement4, symHorizontalArrangement4, fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, classHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, classHorizontalArrangement4Alt, symHorizontalArrangement4, fn61);
+            addToComponents(symVerticalArrangement1, classHorizontalArrangement4Alt, symHorizontalArrangement4, horizontalArrangement4Thunk);
         }
         this.Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel59, symLabel59, fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel59, symLabel59, label59ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel59Alt, symLabel59, fn63);
+            addToComponents(symHorizontalArrangement4, classLabel59Alt, symLabel59, label59Thunk);
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement2, symTableArrangement2, fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement2, symTableArrangement2, tableArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement2Alt, symTableArrangement2, fn65);
+            addToComponents(symHorizontalArrangement4, classTableArrangement2Alt, symTableArrangement2, tableArrangement2Thunk);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classBack, symBack, fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classBack, symBack, backReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement2, classBackAlt, symBack, fn67);
+            addToComponents(symTableArrangement2, classBackAlt, symBack, backThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackClick, this.back$Click);
@@ -1982,33 +1980,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label167 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classLabel167, symLabel167, fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classLabel167, symLabel167, label167ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement2, classLabel167Alt, symLabel167, fn69);
+            addToComponents(symTableArrangement2, classLabel167Alt, symLabel167, label167Thunk);
         }
         this.Label60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel60, symLabel60, fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel60, symLabel60, label60ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel60Alt, symLabel60, fn71);
+            addToComponents(symHorizontalArrangement4, classLabel60Alt, symLabel60, label60Thunk);
         }
         this.Table_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement14, symTableArrangement14, fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement14, symTableArrangement14, tableArrangement14ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement14Alt, symTableArrangement14, fn73);
+            addToComponents(symHorizontalArrangement4, classTableArrangement14Alt, symTableArrangement14, tableArrangement14Thunk);
         }
         this.Label222 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classLabel222, symLabel222, fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classLabel222, symLabel222, label222ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement14, classLabel222Alt, symLabel222, fn75);
+            addToComponents(symTableArrangement14, classLabel222Alt, symLabel222, label222Thunk);
         }
         this.gamealltime = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classGamealltime, symGamealltime, fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classGamealltime, symGamealltime, gamealltimeReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement14, classGamealltimeAlt, symGamealltime, fn77);
+            addToComponents(symTableArrangement14, classGamealltimeAlt, symGamealltime, gamealltimeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symGamealltimeClick, this.gamealltime$Click);
@@ -2023,27 +2021,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label223 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel223, symLabel223, fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel223, symLabel223, label223ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel223Alt, symLabel223, fn79);
+            addToComponents(symHorizontalArrangement4, classLabel223Alt, symLabel223, label223Thunk);
         }
         this.TableArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement5, symTableArrangement5, fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement5, symTableArrangement5, tableArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement5Alt, symTableArrangement5, fn81);
+            addToComponents(symHorizontalArrangement4, classTableArrangement5Alt, symTableArrangement5, tableArrangement5Thunk);
         }
         this.Label221 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classLabel221, symLabel221, fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classLabel221, symLabel221, label221ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement5, classLabel221Alt, symLabel221, fn83);
+            addToComponents(symTableArrangement5, classLabel221Alt, symLabel221, label221Thunk);
         }
         this.homepage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classHomepage, symHomepage, fn84), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classHomepage, symHomepage, homepageReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement5, classHomepageAlt, symHomepage, fn85);
+            addToComponents(symTableArrangement5, classHomepageAlt, symHomepage, homepageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHomepageClick, this.homepage$Click);
@@ -2058,27 +2056,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label225 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel225, symLabel225, fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel225, symLabel225, label225ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel225Alt, symLabel225, fn87);
+            addToComponents(symHorizontalArrangement4, classLabel225Alt, symLabel225, label225Thunk);
         }
         this.Table_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement15, symTableArrangement15, fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement15, symTableArrangement15, tableArrangement15ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement15Alt, symTableArrangement15, fn89);
+            addToComponents(symHorizontalArrangement4, classTableArrangement15Alt, symTableArrangement15, tableArrangement15Thunk);
         }
         this.Label224 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classLabel224, symLabel224, fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classLabel224, symLabel224, label224ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement15, classLabel224Alt, symLabel224, fn91);
+            addToComponents(symTableArrangement15, classLabel224Alt, symLabel224, label224Thunk);
         }
         this.menulistpicker = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classMenulistpicker, symMenulistpicker, fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classMenulistpicker, symMenulistpicker, menulistpickerReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement15, classMenulistpickerAlt, symMenulistpicker, fn93);
+            addToComponents(symTableArrangement15, classMenulistpickerAlt, symMenulistpicker, menulistpickerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMenulistpickerAfterPicking, this.menulistpicker$AfterPicking);
@@ -2104,21 +2102,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel61, symLabel61, fn94), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel61, symLabel61, label61ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel61Alt, symLabel61, fn95);
+            addToComponents(symHorizontalArrangement4, classLabel61Alt, symLabel61, label61Thunk);
         }
         this.TableArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement6, symTableArrangement6, fn96), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement6, symTableArrangement6, tableArrangement6ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement6Alt, symTableArrangement6, fn97);
+            addToComponents(symHorizontalArrangement4, classTableArrangement6Alt, symTableArrangement6, tableArrangement6Thunk);
         }
         this.next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classNext, symNext, fn98), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classNext, symNext, nextReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement6, classNextAlt, symNext, fn99);
+            addToComponents(symTableArrangement6, classNextAlt, symNext, nextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNextClick, this.next$Click);
@@ -2133,15 +2131,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label173 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classLabel173, symLabel173, fn100), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classLabel173, symLabel173, label173ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement6, classLabel173Alt, symLabel173, fn101);
+            addToComponents(symTableArrangement6, classLabel173Alt, symLabel173, label173Thunk);
         }
         this.Label62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel62, symLabel62, fn102), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel62, symLabel62, label62ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel62Alt, symLabel62, fn103);
+            addToComponents(symHorizontalArrangement4, classLabel62Alt, symLabel62, label62Thunk);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2187,9 +2185,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock1, symClock1, fn104), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock1, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classClock1Alt, symClock1, fn105);
+            addToComponents(symScreen1, classClock1Alt, symClock1, clock1Thunk);
         }
         this.ActivityStarter51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2216,9 +2214,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classSwipeRefresh1, symSwipeRefresh1, fn106), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classSwipeRefresh1, symSwipeRefresh1, swipeRefresh1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classSwipeRefresh1Alt, symSwipeRefresh1, fn107);
+            addToComponents(symScreen1, classSwipeRefresh1Alt, symSwipeRefresh1, swipeRefresh1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, this.SwipeRefresh1$Refresh);
@@ -2250,15 +2248,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classWeb1, symWeb1, fn108), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classWeb1, symWeb1, web1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classWeb1Alt, symWeb1, fn109);
+            addToComponents(symScreen1, classWeb1Alt, symWeb1, web1Thunk);
         }
         this.Clock2forinternetconnectivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2forinternetconnectivity, symClock2forinternetconnectivity, fn110), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2forinternetconnectivity, symClock2forinternetconnectivity, clock2forinternetconnectivityReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classClock2forinternetconnectivityAlt, symClock2forinternetconnectivity, fn111);
+            addToComponents(symScreen1, classClock2forinternetconnectivityAlt, symClock2forinternetconnectivity, clock2forinternetconnectivityThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock2forinternetconnectivityTimer, this.Clock2forinternetconnectivity$Timer);
@@ -2290,9 +2288,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ActivityStarter52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter52, symActivityStarter52, fn112), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter52, symActivityStarter52, activityStarter52ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter52Alt, symActivityStarter52, fn113);
+            addToComponents(symScreen1, classActivityStarter52Alt, symActivityStarter52, activityStarter52Thunk);
         }
         this.ExtraComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2368,9 +2366,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule, "open another screen with start value");
     }
     
-    static Procedure searchProcedure() {
+    static Procedure getOpenTrainScheduleProc() {
         // Returns the field as it stands, including null if it has not been assigned.
-        return Screen1.fn4;
+        return Screen1.openTrainScheduleProc;
     }
     
     /**
@@ -2507,17 +2505,17 @@ public class Screen1 extends Form implements Runnable {
      * Fills both dimensions with intFillParent; the same constant sizes the search bar, spacer, bottom
      * and content arrangements, and the WebViewer.
      */
-    static Object topArrangementPropertiesDeferred() throws Throwable {
+    static Object verticalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object topArrangementProperties() throws Throwable {
+    static Object verticalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object searchBarProperties() throws Throwable {
+    static Object horizontalArrangement1ReplProperties() throws Throwable {
         // intTwo is also used for the version code, for this alignment, for the search
         // button's font size and shape, and for the bottom arrangement's alignment. Changing it
         // for one of these changes all of them.
@@ -2528,7 +2526,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object searchBarPropertiesDeferred() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, (Object)Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, (Object)Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
@@ -2539,19 +2537,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The spacer's style reuses intOne, its width reuses intFillParent.
      */
-    static Object spacerProperties() throws Throwable {
+    static Object tableArrangement8ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object spacerPropertiesDeferred() throws Throwable {
+    static Object tableArrangement8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object textBox1Properties() throws Throwable {
+    static Object textBox1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
         // The font size comes from intOne, the same constant used as the style argument
         // in Initialize.
@@ -2564,7 +2562,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, (Object)Screen1.intTextBox1Width, Screen1.symNumber);
     }
     
-    static Object textBox1PropertiesDeferred() throws Throwable {
+    static Object textBox1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, (Object)Screen1.intOne, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
@@ -2583,7 +2581,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextProperty, (Object)"", Screen1.symText);
     }
     
-    static Object searchButtonProperties() throws Throwable {
+    static Object searchReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
         // Height and width both use intSearchBarSize, which keeps the button square and matches
@@ -2596,7 +2594,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
     }
     
-    static Object searchButtonPropertiesDeferred() throws Throwable {
+    static Object searchProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
@@ -2615,54 +2613,54 @@ public class Screen1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
-    static Object titleLabelProperties() throws Throwable {
+    static Object label176ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
     }
     
-    static Object titleLabelPropertiesDeferred() throws Throwable {
+    static Object label176Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
     }
     
-    static Object captionLabelProperties() throws Throwable {
+    static Object label226ReplProperties() throws Throwable {
         // The font size reuses intZero, the same constant used for text alignment.
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
     }
     
-    static Object captionLabelPropertiesDeferred() throws Throwable {
+    static Object label226Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
     }
     
-    static Object bottomArrangementProperties() throws Throwable {
+    static Object verticalArrangement4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object bottomArrangementPropertiesDeferred() throws Throwable {
+    static Object verticalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object contentArrangementProperties() throws Throwable {
+    static Object verticalScrollArrange2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object contentArrangementPropertiesDeferred() throws Throwable {
+    static Object verticalScrollArrange2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
         return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
     }
     
-    static Object webViewerProperties() throws Throwable {
+    static Object webViewer2ReplProperties() throws Throwable {
         // Fills both dimensions. The home URL set below is not what Initialize loads; Initialize
         // sets and opens the URL of the browser component.
         runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
@@ -2677,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
      * flags are two separate boolean properties, so both writes are needed; setting one here does
      * not change the other. The result is only that of the last write.
      */
-    static Object configureWebViewer() throws Throwable { Object $result;
+    static Object webViewer2Properties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symHomeUrl, "https://webhome.example/2019/01/home.html", symText);
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symIgnoreSslErrors, Boolean.TRUE, symBoolean);
@@ -2690,7 +2688,7 @@ public class Screen1 extends Form implements Runnable {
      * Leaves the placeholder hidden but sets its height and full width, so it already has its size
      * when it is made visible.
      */
-    static Object configurePlaceholder() throws Throwable { Object $result;
+    static Object label179ReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
         $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
@@ -2699,10 +2697,10 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Must set the same properties, in the same order and to the same values, as
-     * configurePlaceholder. Keep the two in step, or the placeholder's look would depend on which
+     * label179ReplProperties. Keep the two in step, or the placeholder's look would depend on which
      * one runs.
      */
-    static Object configurePlaceholderAlt() throws Throwable { Object $result;
+    static Object label179Properties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
         $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
@@ -2713,7 +2711,7 @@ public class Screen1 extends Form implements Runnable {
      * The arrangement gets a colour and a height but starts hidden. The width is written last, so
      * its result is what the method returns.
      */
-    static Object configureHidden() throws Throwable { Object $result;
+    static Object verticalArrangement5ReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
@@ -2722,9 +2720,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureHidden; any change to one must be made to the other.
+     * Mirror of verticalArrangement5ReplProperties; any change to one must be made to the other.
      */
-    static Object configureHiddenAlt() throws Throwable { Object $result;
+    static Object verticalArrangement5Properties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
@@ -2736,7 +2734,7 @@ public class Screen1 extends Form implements Runnable {
      * Every value except the text and the bold flag comes from a shared constant. The alignment
      * reuses intOne, which the images, music, hollywood and live radio buttons also use.
      */
-    static Object configureTopSites() throws Throwable { Object $result;
+    static Object label219ReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
@@ -2748,9 +2746,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureTopSites; keep the label text and each constant identical in both.
+     * Mirror of label219ReplProperties; keep the label text and each constant identical in both.
      */
-    static Object configureTopSitesAlt() throws Throwable { Object $result;
+    static Object label219Properties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
@@ -2761,12 +2759,12 @@ public class Screen1 extends Form implements Runnable {
         return $result;
     }
 
-    static Object configureSpacer1() throws Throwable { Object $result;
+    static Object horizontalArrangement5ReplProperties() throws Throwable { Object $result;
         $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
 
-    static Object configureSpacer1Alt() throws Throwable { Object $result;
+    static Object horizontalArrangement5Properties() throws Throwable { Object $result;
         $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
         return $result;
     }
@@ -2775,12 +2773,12 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the other spacers, this one has a fixed width from intLabel220Width rather than
      * intFillParent, so it does not stretch with the screen.
      */
-    static Object configureSpacer2() throws Throwable { Object $result;
+    static Object label220ReplProperties() throws Throwable { Object $result;
         $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
         return $result;
     }
 
-    static Object configureSpacer2Alt() throws Throwable { Object $result;
+    static Object label220Properties() throws Throwable { Object $result;
         $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
         return $result;
     }
@@ -2788,13 +2786,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Alignment is set before width; the method returns only the width write's result.
      */
-    static Object configureSpacer3() throws Throwable { Object $result;
+    static Object tableArrangement13ReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
         $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
         return $result;
     }
 
-    static Object configureSpacer3Alt() throws Throwable { Object $result;
+    static Object tableArrangement13Properties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
         $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
         return $result;
@@ -2804,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
      * Typeface comes from intZero and shape from intThree. Both are shared with other
      * buttons, so changing those constants restyles more than this one.
      */
-    static Object configureRecipes() throws Throwable { Object $result;
+    static Object recipesReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
@@ -2816,9 +2814,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureRecipes; keep both in step.
+     * Mirror of recipesReplProperties; keep both in step.
      */
-    static Object configureRecipesAlt() throws Throwable { Object $result;
+    static Object recipesProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
@@ -2844,7 +2842,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Typeface uses intOne, unlike recipes and games, which use intZero.
      */
-    static Object configureImages() throws Throwable { Object $result;
+    static Object imagesReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
@@ -2856,9 +2854,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureImages; keep both in step.
+     * Mirror of imagesReplProperties; keep both in step.
      */
-    static Object configureImagesAlt() throws Throwable { Object $result;
+    static Object imagesProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
@@ -2882,7 +2880,7 @@ public class Screen1 extends Form implements Runnable {
      * intZero is used for both typeface and shape here, so one change to that constant alters
      * two properties of this button.
      */
-    static Object configureGames() throws Throwable { Object $result;
+    static Object gamesReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
@@ -2894,9 +2892,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureGames; keep both in step.
+     * Mirror of gamesReplProperties; keep both in step.
      */
-    static Object configureGamesAlt() throws Throwable { Object $result;
+    static Object gamesProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
@@ -2919,7 +2917,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Mirror of the images styling except for the shape, which uses intZero.
      */
-    static Object configureMusic() throws Throwable { Object $result;
+    static Object musicReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
@@ -2931,9 +2929,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureMusic; keep both in step.
+     * Mirror of musicReplProperties; keep both in step.
      */
-    static Object configureMusicAlt() throws Throwable { Object $result;
+    static Object musicProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
@@ -2956,7 +2954,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * intOne is used for both typeface and shape on this button.
      */
-    static Object configureHollywood() throws Throwable { Object $result;
+    static Object hollywoodmoviesReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
@@ -2968,9 +2966,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureHollywood; keep both in step.
+     * Mirror of hollywoodmoviesReplProperties; keep both in step.
      */
-    static Object configureHollywoodAlt() throws Throwable { Object $result;
+    static Object hollywoodmoviesProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
@@ -2994,7 +2992,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the only place intTwo is used. The text keeps its trailing space, which is
      * part of what is displayed.
      */
-    static Object configureCricket() throws Throwable { Object $result;
+    static Object cricketscoreReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
@@ -3006,9 +3004,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureCricket; keep the text, trailing space included, identical in both.
+     * Mirror of cricketscoreReplProperties; keep the text, trailing space included, identical in both.
      */
-    static Object configureCricketAlt() throws Throwable { Object $result;
+    static Object cricketscoreProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
@@ -3031,7 +3029,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same constants as cricket for typeface (intZero); the shape uses intOne.
      */
-    static Object configureLiveRadio() throws Throwable { Object $result;
+    static Object liveradioReplProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
@@ -3043,9 +3041,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureLiveRadio; keep both in step.
+     * Mirror of liveradioReplProperties; keep both in step.
      */
-    static Object configureLiveRadioAlt() throws Throwable { Object $result;
+    static Object liveradioProperties() throws Throwable { Object $result;
         runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
@@ -3066,7 +3064,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Each component's designer properties are set by a pair of identical initializers.
-    static Object initMovieButton() throws Throwable {
+    static Object movieReplProperties() throws Throwable {
         // Every property is set with a type symbol as the last argument. The runtime coerces the
         // value to that type before assigning it, so numbers use symNumber, strings symText and
         // flags symBoolean.
@@ -3080,10 +3078,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must stay line-for-line identical to initMovieButton. If only one of the pair is edited, the
+     * Must stay line-for-line identical to movieReplProperties. If only one of the pair is edited, the
      * component gets different properties depending on which initializer runs.
      */
-    static Object initMovieButtonCopy() throws Throwable {
+    static Object movieProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMovie, symBackgroundColor, intMovieBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMovie, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symMovie, symHeight, intMovieHeight, symNumber);
@@ -3101,19 +3099,19 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object initSpacerArrangement() throws Throwable {
+    static Object label218ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel218, symHeight, intLabel218Height, symNumber);
         // intFillParent makes the spacer span the full width. Its fixed height alone sets the gap it
         // leaves.
         return runtime.setAndCoerceProperty$Ex(symLabel218, symWidth, intFillParent, symNumber);
     }
 
-    static Object initSpacerArrangementCopy() throws Throwable {
+    static Object label218Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel218, symHeight, intLabel218Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel218, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNavBarArrangement() throws Throwable {
+    static Object verticalArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intVerticalArrangement1BackgroundColor, symNumber);
         // Height and width are both intFillParent, so the bar takes all the space its container gives
@@ -3122,14 +3120,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNavBarArrangementCopy() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intVerticalArrangement1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNavBarInnerArrangement() throws Throwable {
+    static Object horizontalArrangement4ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intHorizontalArrangement4BackgroundColor,
@@ -3140,7 +3138,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNavBarInnerArrangementCopy() throws Throwable {
+    static Object horizontalArrangement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intHorizontalArrangement4BackgroundColor,
@@ -3149,27 +3147,27 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intFillParent, symNumber);
     }
 
-    static Object initBackItemArrangement() throws Throwable {
+    static Object label59ReplProperties() throws Throwable {
         // Only the back item has a fixed width. The other item arrangements use intFillParent and
         // share the remaining space.
         return runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intLabel59Width, symNumber);
     }
 
-    static Object initBackItemArrangementCopy() throws Throwable {
+    static Object label59Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel59, symWidth, intLabel59Width, symNumber);
     }
 
-    static Object initBackItemTable() throws Throwable {
+    static Object tableArrangement2ReplProperties() throws Throwable {
         // Every item table is set to one column. Its icon (row 0) and label (row 1) therefore
         // stack vertically instead of sitting side by side.
         return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intOne, symNumber);
     }
 
-    static Object initBackItemTableCopy() throws Throwable {
+    static Object tableArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intOne, symNumber);
     }
 
-    static Object initBackButton() throws Throwable {
+    static Object backReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, intBackBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
@@ -3187,9 +3185,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match initBackButton exactly, including the order of the property calls.
+     * Must match backReplProperties exactly, including the order of the property calls.
      */
-    static Object initBackButtonCopy() throws Throwable {
+    static Object backProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, intBackBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
@@ -3236,7 +3234,7 @@ public class Screen1 extends Form implements Runnable {
         return or$Mnthe$Mntest;
     }
 
-    static Object initBackLabelButton() throws Throwable {
+    static Object label167ReplProperties() throws Throwable {
         // Row 1, column 0 places the label directly under the icon, which sits at row 0 of the
         // same one-column layout.
         runtime.setAndCoerceProperty$Ex(symLabel167, symColumn, intZero, symNumber);
@@ -3249,10 +3247,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Must match initBackLabelButton exactly. Only the back label is bold, so keep fontBold in
+     * Must match label167ReplProperties exactly. Only the back label is bold, so keep fontBold in
      * both copies.
      */
-    static Object initBackLabelButtonCopy() throws Throwable {
+    static Object label167Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel167, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel167, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel167, symFontSize, decimalLabel167FontSize, symNumber);
@@ -3262,23 +3260,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel167, symTextColor, intLabel167TextColor, symNumber);
     }
 
-    static Object initGameItemArrangement() throws Throwable {
+    static Object label60ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel60, symWidth, intFillParent, symNumber);
     }
 
-    static Object initGameItemArrangementCopy() throws Throwable {
+    static Object label60Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel60, symWidth, intFillParent, symNumber);
     }
 
-    static Object initGameItemTable() throws Throwable {
+    static Object tableArrangement14ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement14, symColumns, intOne, symNumber);
     }
 
-    static Object initGameItemTableCopy() throws Throwable {
+    static Object tableArrangement14Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement14, symColumns, intOne, symNumber);
     }
 
-    static Object initGameLabelButton() throws Throwable {
+    static Object label222ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel222, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel222, symFontSize, decimalLabel222FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel222, symRow, intOne, symNumber);
@@ -3287,7 +3285,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel222, symTextColor, intLabel222TextColor, symNumber);
     }
 
-    static Object initGameLabelButtonCopy() throws Throwable {
+    static Object label222Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel222, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel222, symFontSize, decimalLabel222FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel222, symRow, intOne, symNumber);
@@ -3296,7 +3294,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel222, symTextColor, intLabel222TextColor, symNumber);
     }
 
-    static Object initGameAllTimeButton() throws Throwable {
+    static Object gamealltimeReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGamealltime, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGamealltime, symHeight, intBarButtonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symGamealltime, symImage, "gamewhitebike.png", symText);
@@ -3306,7 +3304,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symGamealltime, symWidth, intBarButtonSize, symNumber);
     }
 
-    static Object initGameAllTimeButtonCopy() throws Throwable {
+    static Object gamealltimeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGamealltime, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGamealltime, symHeight, intBarButtonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symGamealltime, symImage, "gamewhitebike.png", symText);
@@ -3332,23 +3330,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symActivity_Starter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object initHomeItemArrangement() throws Throwable {
+    static Object label223ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel223, symWidth, intFillParent, symNumber);
     }
 
-    static Object initHomeItemArrangementCopy() throws Throwable {
+    static Object label223Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel223, symWidth, intFillParent, symNumber);
     }
 
-    static Object initHomeItemTable() throws Throwable {
+    static Object tableArrangement5ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symColumns, intOne, symNumber);
     }
 
-    static Object initHomeItemTableCopy() throws Throwable {
+    static Object tableArrangement5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement5, symColumns, intOne, symNumber);
     }
 
-    static Object initHomeLabelButton() throws Throwable {
+    static Object label221ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel221, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel221, symFontSize, decimalLabel221FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel221, symRow, intOne, symNumber);
@@ -3357,7 +3355,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel221, symTextColor, intLabel221TextColor, symNumber);
     }
 
-    static Object initHomeLabelButtonCopy() throws Throwable {
+    static Object label221Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel221, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel221, symFontSize, decimalLabel221FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel221, symRow, intOne, symNumber);
@@ -3366,7 +3364,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel221, symTextColor, intLabel221TextColor, symNumber);
     }
 
-    static Object initHomepageButton() throws Throwable {
+    static Object homepageReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomepage, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomepage, symHeight, intBarButtonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomepage, symImage, "home.png", symText);
@@ -3374,7 +3372,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHomepage, symWidth, intBarButtonSize, symNumber);
     }
 
-    static Object initHomepageButtonCopy() throws Throwable {
+    static Object homepageProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomepage, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomepage, symHeight, intBarButtonSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symHomepage, symImage, "home.png", symText);
@@ -3393,27 +3391,27 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1("https://portal.example/index.html"), srcLocGoToUrlInHomepageClick);
     }
 
-    static Object initNextItemArrangement() throws Throwable {
+    static Object label225ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel225, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNextItemArrangementCopy() throws Throwable {
+    static Object label225Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel225, symWidth, intFillParent, symNumber);
     }
 
-    static Object initNextItemTable() throws Throwable {
+    static Object tableArrangement15ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement15, symColumns, intOne, symNumber);
     }
 
-    static Object initNextItemTableCopy() throws Throwable {
+    static Object tableArrangement15Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement15, symColumns, intOne, symNumber);
     }
 
     /**
-     * Sets the same properties to the same values as setupPageButtonB. Editing one without the
+     * Sets the same properties to the same values as label224Properties. Editing one without the
      * other makes the final look depend on which of the two runs last.
      */
-    static Object setupPageButtonA() throws Throwable {
+    static Object label224ReplProperties() throws Throwable {
         // Each call coerces the value to the given type symbol before it sets the property on the
         // named component.
         runtime.setAndCoerceProperty$Ex(symLabel224, symColumn, intZero, symNumber);
@@ -3429,7 +3427,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel224, symTextColor, intLabel224TextColor, symNumber);
     }
 
-    static Object setupPageButtonB() throws Throwable {
+    static Object label224Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel224, symColumn, intZero, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symLabel224, symFontSize, decimalLabel224FontSize, symNumber);
@@ -3444,10 +3442,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupPickerB; keep the two in step. The value of the last property set is
+     * Identical to menulistpickerProperties; keep the two in step. The value of the last property set is
      * returned.
      */
-    static Object setupPickerA() throws Throwable {
+    static Object menulistpickerReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMenulistpicker, symBackgroundColor, intMenulistpickerBackgroundColor, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symMenulistpicker, symColumn, intZero, symNumber);
@@ -3473,7 +3471,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symMenulistpicker, symWidth, intBarButtonSize, symNumber);
     }
 
-    static Object setupPickerB() throws Throwable {
+    static Object menulistpickerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMenulistpicker, symBackgroundColor, intMenulistpickerBackgroundColor, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symMenulistpicker, symColumn, intZero, symNumber);
@@ -3587,33 +3585,33 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * setupLabelSpacerA and setupLabelSpacerB both set the width of symLabel61. symTableArrangement6 and
+     * label61ReplProperties and label61Properties both set the width of symLabel61. symTableArrangement6 and
      * symLabel62 are set by the later spacer methods instead.
      */
-    static Object setupLabelSpacerA() throws Throwable {
+    static Object label61ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel61, symWidth, intFillParent, symNumber);
     }
 
-    static Object setupLabelSpacerB() throws Throwable {
+    static Object label61Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel61, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * setupLabelSpacerC and setupLabelSpacerD both target symTableArrangement6.
+     * tableArrangement6ReplProperties and tableArrangement6Properties both target symTableArrangement6.
      */
-    static Object setupLabelSpacerC() throws Throwable {
+    static Object tableArrangement6ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement6, symColumns, intOne, symNumber);
     }
 
-    static Object setupLabelSpacerD() throws Throwable {
+    static Object tableArrangement6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symTableArrangement6, symColumns, intOne, symNumber);
     }
 
     /**
-     * Identical to setupNextButtonB. Both configure symNext, which is a different component
+     * Identical to nextProperties. Both configure symNext, which is a different component
      * from symLabel173.
      */
-    static Object setupNextButtonA() throws Throwable {
+    static Object nextReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNext, symColumn, intZero, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symNext, symHeight, intBarButtonSize, symNumber);
@@ -3627,7 +3625,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symNext, symWidth, intBarButtonSize, symNumber);
     }
 
-    static Object setupNextButtonB() throws Throwable {
+    static Object nextProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNext, symColumn, intZero, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symNext, symHeight, intBarButtonSize, symNumber);
@@ -3655,9 +3653,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupNextButtonD. Both configure symLabel173, which shows the text "NEXT".
+     * Identical to label173Properties. Both configure symLabel173, which shows the text "NEXT".
      */
-    static Object setupNextButtonC() throws Throwable {
+    static Object label173ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel173, symColumn, intZero, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symLabel173, symFontBold, Boolean.TRUE, symBoolean);
@@ -3673,7 +3671,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel173, symTextColor, intLabel173TextColor, symNumber);
     }
 
-    static Object setupNextButtonD() throws Throwable {
+    static Object label173Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel173, symColumn, intZero, symNumber);
 
         runtime.setAndCoerceProperty$Ex(symLabel173, symFontBold, Boolean.TRUE, symBoolean);
@@ -3690,24 +3688,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * setupLabelSpacerE and setupLabelSpacerF both target symLabel62 with the same width.
+     * label62ReplProperties and label62Properties both target symLabel62 with the same width.
      */
-    static Object setupLabelSpacerE() throws Throwable {
+    static Object label62ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel62, symWidth, intLabel62Width, symNumber);
     }
 
-    static Object setupLabelSpacerF() throws Throwable {
+    static Object label62Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel62, symWidth, intLabel62Width, symNumber);
     }
 
     /**
-     * setupClockA and setupClockB give symClock1 the same value for this property.
+     * clock1ReplProperties and clock1Properties give symClock1 the same value for this property.
      */
-    static Object setupClockA() throws Throwable {
+    static Object clock1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
-    static Object setupClockB() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
@@ -3740,16 +3738,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Enables the timer, so clockforswiperefresh$Timer starts firing as soon as this setup runs.
-     * The same applies to setupClockForSwipeB.
+     * Gives the refresh spinner its background colour and large size. swipeRefresh1Properties sets
+     * the same.
      */
-    static Object setupClockForSwipeA() throws Throwable {
+    static Object swipeRefresh1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symBackgroundColor, intSwipeRefresh1BackgroundColor, symNumber);
 
         return runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symSizeLarge, Boolean.TRUE, symBoolean);
     }
 
-    static Object setupClockForSwipeB() throws Throwable {
+    static Object swipeRefresh1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symBackgroundColor, intSwipeRefresh1BackgroundColor, symNumber);
 
         return runtime.setAndCoerceProperty$Ex(symSwipeRefresh1, symSizeLarge, Boolean.TRUE, symBoolean);
@@ -3782,22 +3780,22 @@ public class Screen1 extends Form implements Runnable {
      * The home URL here must stay equal to the one written in Clock2forinternetconnectivity$Timer.
      * Otherwise the first tick reloads a different page from the one set at setup.
      */
-    static Object setupWebViewA() throws Throwable {
+    static Object web1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
-    static Object setupWebViewB() throws Throwable {
+    static Object web1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
     }
 
     /**
-     * setupClock2A and setupClock2B set the same value on symClock2forinternetconnectivity.
+     * clock2forinternetconnectivityReplProperties and clock2forinternetconnectivityProperties set the same value on symClock2forinternetconnectivity.
      */
-    static Object setupClock2A() throws Throwable {
+    static Object clock2forinternetconnectivityReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2forinternetconnectivity, symTimerInterval, intClock2forinternetconnectivityTimerInterval, symNumber);
     }
 
-    static Object setupClock2B() throws Throwable {
+    static Object clock2forinternetconnectivityProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock2forinternetconnectivity, symTimerInterval, intClock2forinternetconnectivityTimerInterval, symNumber);
     }
 
@@ -3831,12 +3829,12 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object openView1() throws Throwable {
+    static Object activityStarter52ReplProperties() throws Throwable {
         // Only sets the action to VIEW. It starts no activity.
         return runtime.setAndCoerceProperty$Ex(symActivityStarter52, symAction, "android.intent.action.VIEW", symText);
     }
 
-    static Object openView2() throws Throwable {
+    static Object activityStarter52Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symActivityStarter52, symAction, "android.intent.action.VIEW", symText);
     }
 
@@ -4030,8 +4028,8 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 // Queued last. After the reversal below, its value is computed after every earlier
-                // global. The stored value is the result of applying fn1 with no arguments.
-                addToGlobalVars(symNullValue, fn1);
+                // global. The stored value is the result of applying nullValueThunk with no arguments.
+                addToGlobalVars(symNullValue, nullValueThunk);
 
                 Object globalNode = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalNode != LList.Empty) {
@@ -4219,147 +4217,147 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
         // The lambda entries carry a null name and are reached only through their static fields,
         // unlike the event handlers, which are stored on this instance under a symbol name.
-        fn1 = new ModuleMethod(frame, 16, null, 0);
-        fn1.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+        nullValueThunk = new ModuleMethod(frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        fn2 = new ModuleMethod(frame, 18, null, 0);
-        fn4 = new ModuleMethod(frame, 19, null, 0);
-        fn3 = new ModuleMethod(frame, 20, null, 0);
-        fn5 = new ModuleMethod(frame, 21, null, 0);
-        fn6 = new ModuleMethod(frame, 22, null, 0);
-        fn7 = new ModuleMethod(frame, 23, null, 0);
+        procedureReplThunk = new ModuleMethod(frame, 18, null, 0);
+        openTrainScheduleProc = new ModuleMethod(frame, 19, null, 0);
+        procedureThunk = new ModuleMethod(frame, 20, null, 0);
+        name2Thunk = new ModuleMethod(frame, 21, null, 0);
+        nameThunk = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         // Handler fields follow the component$Event pattern, so the component and event are
         // readable from the field name alone.
         this.Screen1$BackPressed = new ModuleMethod(frame, 24, symScreen1BackPressed, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 25, symScreen1Initialize, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(frame, 26, symScreen1ErrorOccurred, 16388);
-        fn8 = new ModuleMethod(frame, 27, null, 0);
-        fn9 = new ModuleMethod(frame, 28, null, 0);
-        fn10 = new ModuleMethod(frame, 29, null, 0);
-        fn11 = new ModuleMethod(frame, 30, null, 0);
-        fn12 = new ModuleMethod(frame, 31, null, 0);
-        fn13 = new ModuleMethod(frame, 32, null, 0);
-        fn14 = new ModuleMethod(frame, 33, null, 0);
-        fn15 = new ModuleMethod(frame, 34, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 28, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        tableArrangement8ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        tableArrangement8Thunk = new ModuleMethod(frame, 32, null, 0);
+        textBox1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        textBox1Thunk = new ModuleMethod(frame, 34, null, 0);
         this.TextBox1$GotFocus = new ModuleMethod(frame, 35, symTextBox1GotFocus, 0);
-        fn16 = new ModuleMethod(frame, 36, null, 0);
-        fn17 = new ModuleMethod(frame, 37, null, 0);
+        searchReplThunk = new ModuleMethod(frame, 36, null, 0);
+        searchThunk = new ModuleMethod(frame, 37, null, 0);
         this.search$Click = new ModuleMethod(frame, 38, symSearchClick, 0);
-        fn18 = new ModuleMethod(frame, 39, null, 0);
-        fn19 = new ModuleMethod(frame, 40, null, 0);
-        fn20 = new ModuleMethod(frame, 41, null, 0);
-        fn21 = new ModuleMethod(frame, 42, null, 0);
-        fn22 = new ModuleMethod(frame, 43, null, 0);
-        fn23 = new ModuleMethod(frame, 44, null, 0);
-        fn24 = new ModuleMethod(frame, 45, null, 0);
-        fn25 = new ModuleMethod(frame, 46, null, 0);
-        fn26 = new ModuleMethod(frame, 47, null, 0);
-        fn27 = new ModuleMethod(frame, 48, null, 0);
-        fn28 = new ModuleMethod(frame, 49, null, 0);
-        fn29 = new ModuleMethod(frame, 50, null, 0);
-        fn30 = new ModuleMethod(frame, 51, null, 0);
-        fn31 = new ModuleMethod(frame, 52, null, 0);
-        fn32 = new ModuleMethod(frame, 53, null, 0);
-        fn33 = new ModuleMethod(frame, 54, null, 0);
-        fn34 = new ModuleMethod(frame, 55, null, 0);
-        fn35 = new ModuleMethod(frame, 56, null, 0);
-        fn36 = new ModuleMethod(frame, 57, null, 0);
-        fn37 = new ModuleMethod(frame, 58, null, 0);
-        fn38 = new ModuleMethod(frame, 59, null, 0);
-        fn39 = new ModuleMethod(frame, 60, null, 0);
-        fn40 = new ModuleMethod(frame, 61, null, 0);
-        fn41 = new ModuleMethod(frame, 62, null, 0);
+        label176ReplThunk = new ModuleMethod(frame, 39, null, 0);
+        label176Thunk = new ModuleMethod(frame, 40, null, 0);
+        label226ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        label226Thunk = new ModuleMethod(frame, 42, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 44, null, 0);
+        verticalScrollArrange2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        verticalScrollArrange2Thunk = new ModuleMethod(frame, 46, null, 0);
+        webViewer2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        webViewer2Thunk = new ModuleMethod(frame, 48, null, 0);
+        label179ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        label179Thunk = new ModuleMethod(frame, 50, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 52, null, 0);
+        label219ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        label219Thunk = new ModuleMethod(frame, 54, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 55, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 56, null, 0);
+        label220ReplThunk = new ModuleMethod(frame, 57, null, 0);
+        label220Thunk = new ModuleMethod(frame, 58, null, 0);
+        tableArrangement13ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        tableArrangement13Thunk = new ModuleMethod(frame, 60, null, 0);
+        recipesReplThunk = new ModuleMethod(frame, 61, null, 0);
+        recipesThunk = new ModuleMethod(frame, 62, null, 0);
         this.recipes$Click = new ModuleMethod(frame, 63, symRecipesClick, 0);
-        fn42 = new ModuleMethod(frame, 64, null, 0);
-        fn43 = new ModuleMethod(frame, 65, null, 0);
+        imagesReplThunk = new ModuleMethod(frame, 64, null, 0);
+        imagesThunk = new ModuleMethod(frame, 65, null, 0);
         this.images$Click = new ModuleMethod(frame, 66, symImagesClick, 0);
-        fn44 = new ModuleMethod(frame, 67, null, 0);
-        fn45 = new ModuleMethod(frame, 68, null, 0);
+        gamesReplThunk = new ModuleMethod(frame, 67, null, 0);
+        gamesThunk = new ModuleMethod(frame, 68, null, 0);
         this.games$Click = new ModuleMethod(frame, 69, symGamesClick, 0);
-        fn46 = new ModuleMethod(frame, 70, null, 0);
-        fn47 = new ModuleMethod(frame, 71, null, 0);
+        musicReplThunk = new ModuleMethod(frame, 70, null, 0);
+        musicThunk = new ModuleMethod(frame, 71, null, 0);
         this.music$Click = new ModuleMethod(frame, 72, symMusicClick, 0);
-        fn48 = new ModuleMethod(frame, 73, null, 0);
-        fn49 = new ModuleMethod(frame, 74, null, 0);
+        hollywoodmoviesReplThunk = new ModuleMethod(frame, 73, null, 0);
+        hollywoodmoviesThunk = new ModuleMethod(frame, 74, null, 0);
         this.hollywoodmovies$Click = new ModuleMethod(frame, 75, symHollywoodmoviesClick, 0);
-        fn50 = new ModuleMethod(frame, 76, null, 0);
-        fn51 = new ModuleMethod(frame, 77, null, 0);
+        cricketscoreReplThunk = new ModuleMethod(frame, 76, null, 0);
+        cricketscoreThunk = new ModuleMethod(frame, 77, null, 0);
         this.cricketscore$Click = new ModuleMethod(frame, 78, symCricketscoreClick, 0);
-        fn52 = new ModuleMethod(frame, 79, null, 0);
-        fn53 = new ModuleMethod(frame, 80, null, 0);
+        liveradioReplThunk = new ModuleMethod(frame, 79, null, 0);
+        liveradioThunk = new ModuleMethod(frame, 80, null, 0);
         this.liveradio$Click = new ModuleMethod(frame, 81, symLiveradioClick, 0);
-        fn54 = new ModuleMethod(frame, 82, null, 0);
-        fn55 = new ModuleMethod(frame, 83, null, 0);
+        movieReplThunk = new ModuleMethod(frame, 82, null, 0);
+        movieThunk = new ModuleMethod(frame, 83, null, 0);
         this.movie$Click = new ModuleMethod(frame, 84, symMovieClick, 0);
-        fn56 = new ModuleMethod(frame, 85, null, 0);
-        fn57 = new ModuleMethod(frame, 86, null, 0);
-        fn58 = new ModuleMethod(frame, 87, null, 0);
-        fn59 = new ModuleMethod(frame, 88, null, 0);
-        fn60 = new ModuleMethod(frame, 89, null, 0);
-        fn61 = new ModuleMethod(frame, 90, null, 0);
-        fn62 = new ModuleMethod(frame, 91, null, 0);
-        fn63 = new ModuleMethod(frame, 92, null, 0);
-        fn64 = new ModuleMethod(frame, 93, null, 0);
-        fn65 = new ModuleMethod(frame, 94, null, 0);
-        fn66 = new ModuleMethod(frame, 95, null, 0);
-        fn67 = new ModuleMethod(frame, 96, null, 0);
+        label218ReplThunk = new ModuleMethod(frame, 85, null, 0);
+        label218Thunk = new ModuleMethod(frame, 86, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 88, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 89, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 90, null, 0);
+        label59ReplThunk = new ModuleMethod(frame, 91, null, 0);
+        label59Thunk = new ModuleMethod(frame, 92, null, 0);
+        tableArrangement2ReplThunk = new ModuleMethod(frame, 93, null, 0);
+        tableArrangement2Thunk = new ModuleMethod(frame, 94, null, 0);
+        backReplThunk = new ModuleMethod(frame, 95, null, 0);
+        backThunk = new ModuleMethod(frame, 96, null, 0);
         this.back$Click = new ModuleMethod(frame, 97, symBackClick, 0);
-        fn68 = new ModuleMethod(frame, 98, null, 0);
-        fn69 = new ModuleMethod(frame, 99, null, 0);
-        fn70 = new ModuleMethod(frame, 100, null, 0);
-        fn71 = new ModuleMethod(frame, 101, null, 0);
-        fn72 = new ModuleMethod(frame, 102, null, 0);
-        fn73 = new ModuleMethod(frame, 103, null, 0);
-        fn74 = new ModuleMethod(frame, 104, null, 0);
-        fn75 = new ModuleMethod(frame, 105, null, 0);
-        fn76 = new ModuleMethod(frame, 106, null, 0);
-        fn77 = new ModuleMethod(frame, 107, null, 0);
+        label167ReplThunk = new ModuleMethod(frame, 98, null, 0);
+        label167Thunk = new ModuleMethod(frame, 99, null, 0);
+        label60ReplThunk = new ModuleMethod(frame, 100, null, 0);
+        label60Thunk = new ModuleMethod(frame, 101, null, 0);
+        tableArrangement14ReplThunk = new ModuleMethod(frame, 102, null, 0);
+        tableArrangement14Thunk = new ModuleMethod(frame, 103, null, 0);
+        label222ReplThunk = new ModuleMethod(frame, 104, null, 0);
+        label222Thunk = new ModuleMethod(frame, 105, null, 0);
+        gamealltimeReplThunk = new ModuleMethod(frame, 106, null, 0);
+        gamealltimeThunk = new ModuleMethod(frame, 107, null, 0);
         this.gamealltime$Click = new ModuleMethod(frame, 108, symGamealltimeClick, 0);
-        fn78 = new ModuleMethod(frame, 109, null, 0);
-        fn79 = new ModuleMethod(frame, 110, null, 0);
-        fn80 = new ModuleMethod(frame, 111, null, 0);
-        fn81 = new ModuleMethod(frame, 112, null, 0);
-        fn82 = new ModuleMethod(frame, 113, null, 0);
-        fn83 = new ModuleMethod(frame, 114, null, 0);
-        fn84 = new ModuleMethod(frame, 115, null, 0);
-        fn85 = new ModuleMethod(frame, 116, null, 0);
+        label223ReplThunk = new ModuleMethod(frame, 109, null, 0);
+        label223Thunk = new ModuleMethod(frame, 110, null, 0);
+        tableArrangement5ReplThunk = new ModuleMethod(frame, 111, null, 0);
+        tableArrangement5Thunk = new ModuleMethod(frame, 112, null, 0);
+        label221ReplThunk = new ModuleMethod(frame, 113, null, 0);
+        label221Thunk = new ModuleMethod(frame, 114, null, 0);
+        homepageReplThunk = new ModuleMethod(frame, 115, null, 0);
+        homepageThunk = new ModuleMethod(frame, 116, null, 0);
         this.homepage$Click = new ModuleMethod(frame, 117, symHomepageClick, 0);
-        fn86 = new ModuleMethod(frame, 118, null, 0);
-        fn87 = new ModuleMethod(frame, 119, null, 0);
-        fn88 = new ModuleMethod(frame, 120, null, 0);
-        fn89 = new ModuleMethod(frame, 121, null, 0);
-        fn90 = new ModuleMethod(frame, 122, null, 0);
-        fn91 = new ModuleMethod(frame, 123, null, 0);
-        fn92 = new ModuleMethod(frame, 124, null, 0);
-        fn93 = new ModuleMethod(frame, 125, null, 0);
+        label225ReplThunk = new ModuleMethod(frame, 118, null, 0);
+        label225Thunk = new ModuleMethod(frame, 119, null, 0);
+        tableArrangement15ReplThunk = new ModuleMethod(frame, 120, null, 0);
+        tableArrangement15Thunk = new ModuleMethod(frame, 121, null, 0);
+        label224ReplThunk = new ModuleMethod(frame, 122, null, 0);
+        label224Thunk = new ModuleMethod(frame, 123, null, 0);
+        menulistpickerReplThunk = new ModuleMethod(frame, 124, null, 0);
+        menulistpickerThunk = new ModuleMethod(frame, 125, null, 0);
         this.menulistpicker$AfterPicking = new ModuleMethod(frame, 126, symMenulistpickerAfterPicking, 0);
         this.menulistpicker$BeforePicking = new ModuleMethod(frame, 127, symMenulistpickerBeforePicking, 0);
-        fn94 = new ModuleMethod(frame, 128, null, 0);
-        fn95 = new ModuleMethod(frame, 129, null, 0);
-        fn96 = new ModuleMethod(frame, 130, null, 0);
-        fn97 = new ModuleMethod(frame, 131, null, 0);
-        fn98 = new ModuleMethod(frame, 132, null, 0);
-        fn99 = new ModuleMethod(frame, 133, null, 0);
+        label61ReplThunk = new ModuleMethod(frame, 128, null, 0);
+        label61Thunk = new ModuleMethod(frame, 129, null, 0);
+        tableArrangement6ReplThunk = new ModuleMethod(frame, 130, null, 0);
+        tableArrangement6Thunk = new ModuleMethod(frame, 131, null, 0);
+        nextReplThunk = new ModuleMethod(frame, 132, null, 0);
+        nextThunk = new ModuleMethod(frame, 133, null, 0);
         this.next$Click = new ModuleMethod(frame, 134, symNextClick, 0);
-        fn100 = new ModuleMethod(frame, 135, null, 0);
-        fn101 = new ModuleMethod(frame, 136, null, 0);
-        fn102 = new ModuleMethod(frame, 137, null, 0);
-        fn103 = new ModuleMethod(frame, 138, null, 0);
-        fn104 = new ModuleMethod(frame, 139, null, 0);
-        fn105 = new ModuleMethod(frame, 140, null, 0);
+        label173ReplThunk = new ModuleMethod(frame, 135, null, 0);
+        label173Thunk = new ModuleMethod(frame, 136, null, 0);
+        label62ReplThunk = new ModuleMethod(frame, 137, null, 0);
+        label62Thunk = new ModuleMethod(frame, 138, null, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 139, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 140, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 141, symNotifier1AfterChoosing, 4097);
-        fn106 = new ModuleMethod(frame, 142, null, 0);
-        fn107 = new ModuleMethod(frame, 143, null, 0);
+        swipeRefresh1ReplThunk = new ModuleMethod(frame, 142, null, 0);
+        swipeRefresh1Thunk = new ModuleMethod(frame, 143, null, 0);
         this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 144, symSwipeRefresh1Refresh, 0);
         this.clockforswiperefresh$Timer = new ModuleMethod(frame, 145, symClockforswiperefreshTimer, 0);
-        fn108 = new ModuleMethod(frame, 146, null, 0);
-        fn109 = new ModuleMethod(frame, 147, null, 0);
-        fn110 = new ModuleMethod(frame, 148, null, 0);
-        fn111 = new ModuleMethod(frame, 149, null, 0);
+        web1ReplThunk = new ModuleMethod(frame, 146, null, 0);
+        web1Thunk = new ModuleMethod(frame, 147, null, 0);
+        clock2forinternetconnectivityReplThunk = new ModuleMethod(frame, 148, null, 0);
+        clock2forinternetconnectivityThunk = new ModuleMethod(frame, 149, null, 0);
         this.Clock2forinternetconnectivity$Timer = new ModuleMethod(frame, 150, symClock2forinternetconnectivityTimer, 0);
         this.Notifier2$AfterChoosing = new ModuleMethod(frame, 151, symNotifier2AfterChoosing, 4097);
-        fn112 = new ModuleMethod(frame, 152, null, 0);
-        fn113 = new ModuleMethod(frame, 153, null, 0);
+        activityStarter52ReplThunk = new ModuleMethod(frame, 152, null, 0);
+        activityStarter52Thunk = new ModuleMethod(frame, 153, null, 0);
         this.ExtraComponents1$InputEnterPressed = new ModuleMethod(frame, 154, symExtraComponents1InputEnterPressed, 4097);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 155, symExtendedWebViewer1OnDownloadNeeded, 20485);
         this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 156, symTaifunTools1ActivityStateChanged, 4097);

@@ -457,43 +457,43 @@ public class Screen5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return Screen5.lambda2();
+                return Screen5.nullValue();
             case 17:
                 // Runs the form's definitions and returns no value.
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return Screen5.lambda3();
+                return Screen5.canGoBackCheck1();
             case 19:
-                return Screen5.lambda5();
+                return Screen5.canGoBackCheck2();
             case 20:
-                return Screen5.lambda4();
+                return Screen5.getCanGoBackCheckProc();
             case 21:
-                return Screen5.lambda6();
+                return Screen5.formProperties();
             case 22:
                 return this.$main.Screen5$BackPressed();
             case 23:
                 return this.$main.Screen5$Initialize();
             case 25:
-                return Screen5.lambda7();
+                return Screen5.verticalScrollArrangement1ReplProperties();
             case 26:
-                return Screen5.lambda8();
+                return Screen5.verticalScrollArrangement1Properties();
             case 27:
-                return Screen5.lambda9();
+                return Screen5.webViewer1ReplProperties();
             case 28:
-                return Screen5.lambda10();
+                return Screen5.webViewer1Properties();
             case 29:
-                return Screen5.lambda11();
+                return Screen5.clock1forswiperefreshReplProperties();
             case 30:
-                return Screen5.lambda12();
+                return Screen5.clock1forswiperefreshProperties();
             case 31:
                 return this.$main.Clock1forswiperefresh$Timer();
             case 32:
                 return this.$main.SwipeRefresh1$Refresh();
             case 34:
-                return Screen5.lambda13();
+                return Screen5.clock1ReplProperties();
             case 35:
-                return Screen5.lambda14();
+                return Screen5.clock1Properties();
             case 36:
                 return this.$main.Clock1$Timer();
             default:

@@ -56,19 +56,19 @@ import kawa.standard.Scheme;
 
 public class Screen5 extends Form implements Runnable {
     public static Screen5 Screen5;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod clock1forswiperefreshReplThunk = null;
+    static ModuleMethod clock1forswiperefreshThunk = null;
+    static ModuleMethod clock1ReplThunk = null;
+    static ModuleMethod clock1Thunk = null;
+    static ModuleMethod updatebuttonReplThunk = null;
+    static ModuleMethod updatebuttonThunk = null;
+    static ModuleMethod canGoBackCheckProc = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+    static ModuleMethod verticalScrollArrangement1Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
     static final SimpleSymbol symAny;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
@@ -483,9 +483,9 @@ public class Screen5 extends Form implements Runnable {
         // queued on this form's lists, and $define replays it. Every block below follows the same
         // two-way split.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpdatebutton, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symUpdatebutton, updatebuttonReplThunk), $result);
         } else {
-            addToGlobalVars(symUpdatebutton, lambda$Fn3);
+            addToGlobalVars(symUpdatebutton, updatebuttonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, intAccentColor, symNumber);
@@ -502,7 +502,7 @@ public class Screen5 extends Form implements Runnable {
         } else {
             // The form's designer properties are wrapped in a Promise. $define forces it after
             // global variables exist and before components are created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symScreen5BackPressed, Screen5$BackPressed);
@@ -536,21 +536,21 @@ public class Screen5 extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classVerticalScrollArrangement1, symVerticalScrollArrangement1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classVerticalScrollArrangement1, symVerticalScrollArrangement1, verticalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classVerticalScrollArrangement1Alt, symVerticalScrollArrangement1, lambda$Fn7);
+            addToComponents(symScreen5, classVerticalScrollArrangement1Alt, symVerticalScrollArrangement1, verticalScrollArrangement1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classWebViewer1, symWebViewer1, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classWebViewer1, symWebViewer1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrangement1, classWebViewer1Alt, symWebViewer1, lambda$Fn9);
+            addToComponents(symVerticalScrollArrangement1, classWebViewer1Alt, symWebViewer1, webViewer1Thunk);
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1forswiperefresh, symClock1forswiperefresh, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1forswiperefresh, symClock1forswiperefresh, clock1forswiperefreshReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classClock1forswiperefreshAlt, symClock1forswiperefresh, lambda$Fn11);
+            addToComponents(symScreen5, classClock1forswiperefreshAlt, symClock1forswiperefresh, clock1forswiperefreshThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
@@ -611,9 +611,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1, symClock1, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classClock1Alt, symClock1, lambda$Fn13);
+            addToComponents(symScreen5, classClock1Alt, symClock1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -661,16 +661,16 @@ public class Screen5 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Boolean lambda3() throws Throwable {
+    static Boolean canGoBackCheck1() throws Throwable {
         return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
                 : Boolean.FALSE;
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure getCanGoBackCheckProc() {
+        return canGoBackCheckProc;
     }
 
-    static Boolean lambda5() throws Throwable {
+    static Boolean canGoBackCheck2() throws Throwable {
         return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE
                 : Boolean.FALSE;
     }
@@ -679,7 +679,7 @@ public class Screen5 extends Form implements Runnable {
      * This repeats the REPL branch of run() for the compiled path. Any property change must be
      * made in both places.
      */
-    static Object lambda6() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen5, symAccentColor, intAccentColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen5, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symScreen5, symAppName, "Top_Sites", symText);
@@ -724,7 +724,7 @@ public class Screen5 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
         // With TimerAlwaysFires set, Clock1 keeps firing while the app is in the background, every
-        // 30000 ms as set by lambda13/lambda14.
+        // 30000 ms as set by clock1ReplProperties/clock1Properties.
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, "https://www.google.com/", symText);
@@ -778,14 +778,14 @@ public class Screen5 extends Form implements Runnable {
 
     /**
      * VerticalScrollArrangement1 gets the same value, intFillParent, for both Height and Width. The copy
-     * in lambda8 must match this one.
+     * in verticalScrollArrangement1Properties must match this one.
      */
-    static Object lambda7() throws Throwable {
+    static Object verticalScrollArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intFillParent, symNumber);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object verticalScrollArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symHeight, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, symWidth, intFillParent, symNumber);
     }
@@ -794,7 +794,7 @@ public class Screen5 extends Form implements Runnable {
      * This is the REPL and compiled copy pair for Web_Viewer1's designer properties. Both copies
      * must be kept identical.
      */
-    static Object lambda10() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
@@ -802,7 +802,7 @@ public class Screen5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object webViewer1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
@@ -813,11 +813,11 @@ public class Screen5 extends Form implements Runnable {
     /**
      * TimerInterval is in milliseconds. Clock1forswiperefresh fires 800 ms after being enabled.
      */
-    static Object lambda11() throws Throwable {
+    static Object clock1forswiperefreshReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerInterval, intClock1forswiperefreshTimerInterval, symNumber);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object clock1forswiperefreshProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1forswiperefresh, symTimerInterval, intClock1forswiperefreshTimerInterval, symNumber);
     }
 
@@ -870,11 +870,11 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Clock1 fires every 30000 ms, which is 30 seconds.
      */
-    static Object lambda13() throws Throwable {
+    static Object clock1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intClock1TimerInterval, symNumber);
     }
 
@@ -1116,7 +1116,7 @@ public class Screen5 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(symNullValue, lambda$Fn1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 // addToGlobalVars conses each entry onto the front of the list, so reversing
                 // restores declaration order. Here that gives p$updatebutton first and
                 // *the-null-value* last, because *the-null-value* was added just above.
@@ -1238,7 +1238,7 @@ public class Screen5 extends Form implements Runnable {
      * This joins the names of the given symbols into one new symbol. For example, Clock1 and
      * $Timer give Clock1$Timer. Any argument that is not a Symbol throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure applier = Scheme.apply;
         ModuleMethod procedure = strings.string$Mnappend;
@@ -1273,7 +1273,7 @@ public class Screen5 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1303,26 +1303,26 @@ public class Screen5 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object)null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, (Object)null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, (Object)null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, (Object)null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, (Object)null, 0);
+        updatebuttonReplThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+        canGoBackCheckProc = new ModuleMethod(frame, 19, (Object)null, 0);
+        updatebuttonThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
         this.Screen5$BackPressed = new ModuleMethod(frame, 22, symScreen5BackPressed, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 23, symScreen5Initialize, 0);
         this.Screen5$ErrorOccurred = new ModuleMethod(frame, 24, symScreen5ErrorOccurred, 16388);
-        lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
+        clock1forswiperefreshReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+        clock1forswiperefreshThunk = new ModuleMethod(frame, 30, (Object)null, 0);
         this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 31, symClock1forswiperefreshTimer, 0);
         this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 32, symSwipeRefresh1Refresh, 0);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, symExtendedWebViewer1OnDownloadNeeded, 20485);
-        lambda$Fn12 = new ModuleMethod(frame, 34, (Object)null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, (Object)null, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+        clock1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 36, symClock1Timer, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 37, symNotifier1AfterChoosing, 4097);
         this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 38, symTaifunTools1ActivityStateChanged, 4097);

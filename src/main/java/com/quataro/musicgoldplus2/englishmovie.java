@@ -57,8 +57,8 @@ import kawa.standard.Scheme;
 public class englishmovie extends Form implements Runnable {
   public static englishmovie englishmovie;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod clock2ReplThunk = null;
+  static ModuleMethod clock2Thunk = null;
   static ModuleMethod updateButtonReplThunk = null;
   static ModuleMethod updateButtonThunk = null;
   static ModuleMethod canGoBackThunk = null;
@@ -596,10 +596,10 @@ public class englishmovie extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock2, symClock2, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock2, symClock2, clock2ReplThunk), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classClock2Alt, symClock2, lambda$Fn11);
+      addToComponents(symEnglishmovie, classClock2Alt, symClock2, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
@@ -1282,7 +1282,7 @@ public class englishmovie extends Form implements Runnable {
    * Joins the names of all symbol arguments into one symbol, e.g. Clock2 and $Timer give
    * Clock2$Timer. A non-symbol argument throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
@@ -1401,9 +1401,9 @@ public class englishmovie extends Form implements Runnable {
     moduleMethod = new ModuleMethod(frame, 30, symClock1forswiperefreshTimer, 0);
     this.Clock1forswiperefresh$Timer = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn10 = moduleMethod;
+    clock2ReplThunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn11 = moduleMethod;
+    clock2Thunk = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 33, symClock2Timer, 0);
     this.Clock2$Timer = moduleMethod;
     moduleMethod = new ModuleMethod(frame, 34, symSwipeRefresh1Refresh, 0);

@@ -33,38 +33,38 @@ public class images$frame extends ModuleBody
     switch (proc.selector)
       {
       case 16:
-        return images.lambda2();
+        return images.nullValue();
       case 17:
         // Selector 17 runs the form's definitions and always yields an empty result instead of a
         // value.
         $main.$define();
         return Values.empty;
       case 18:
-        return images.lambda3();
+        return images.canGoBackCheck1();
       case 19:
-        return images.lambda5();
+        return images.canGoBackCheck2();
       case 20:
-        return images.lambda4();
+        return images.getCanGoBackCheckProc();
       case 21:
-        return images.lambda6();
+        return images.formProperties();
       case 22:
         return $main.images$BackPressed();
       case 23:
         return $main.images$Initialize();
       case 25:
-        return images.lambda7();
+        return images.verticalScrollArrange1ReplProperties();
       case 26:
-        return images.lambda8();
+        return images.verticalScrollArrange1Properties();
       case 27:
-        return images.lambda9();
+        return images.webViewer1ReplProperties();
       case 28:
-        return images.lambda10();
+        return images.webViewer1Properties();
       case 30:
         return $main.Clock1forswiperefresh$Timer();
       case 31:
-        return images.lambda11();
+        return images.clock2ReplProperties();
       case 32:
-        return images.lambda12();
+        return images.clock2Properties();
       case 33:
         return $main.Clock2$Timer();
       case 34:

@@ -60,17 +60,17 @@ import kawa.standard.Scheme;
  */
 public class images extends Form implements Runnable {
     public static images images;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod clock2ReplThunk = null;
+    static ModuleMethod clock2Thunk = null;
+    static ModuleMethod updatebuttonReplThunk = null;
+    static ModuleMethod updatebuttonThunk = null;
+    static ModuleMethod canGoBackCheckProc = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplThunk = null;
+    static ModuleMethod verticalScrollArrange1Thunk = null;
+    static ModuleMethod webViewer1ReplThunk = null;
+    static ModuleMethod webViewer1Thunk = null;
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final PairWithPosition PAIR_ANY_ANY;
     static final SimpleSymbol SYM_ACTION;
@@ -460,9 +460,9 @@ public class images extends Form implements Runnable {
         // only when $define walks the queues, and the same test repeats for every declaration
         // below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_UPDATE_BUTTON, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_UPDATE_BUTTON, updatebuttonReplThunk), $result);
         } else {
-            addToGlobalVars(SYM_P_UPDATE_BUTTON, lambda$Fn3);
+            addToGlobalVars(SYM_P_UPDATE_BUTTON, updatebuttonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
@@ -473,7 +473,7 @@ public class images extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_TITLE_BAR_COLOR, NUM_TITLE_BAR_COLOR, SYM_NUMBER), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IMAGES_BACK_PRESSED, this.images$BackPressed);
@@ -511,15 +511,15 @@ public class images extends Form implements Runnable {
         // constructed.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_VSA_TYPE, SYM_VERTICAL_SCROLL_ARRANGE1, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_VSA_TYPE, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_VSA_NAME, SYM_VERTICAL_SCROLL_ARRANGE1, lambda$Fn7);
+            addToComponents(SYM_IMAGES, STR_VSA_NAME, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_NAME, SYM_WEB_VIEWER1, lambda$Fn9);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_NAME, SYM_WEB_VIEWER1, webViewer1Thunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -556,9 +556,9 @@ public class images extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK_TYPE, SYM_CLOCK2, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK_TYPE, SYM_CLOCK2, clock2ReplThunk), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_CLOCK_NAME, SYM_CLOCK2, lambda$Fn11);
+            addToComponents(SYM_IMAGES, STR_CLOCK_NAME, SYM_CLOCK2, clock2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, this.Clock2$Timer);
@@ -633,23 +633,23 @@ public class images extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Boolean lambda3() throws Throwable {
+    static Boolean canGoBackCheck1() throws Throwable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure getCanGoBackCheckProc() {
+        return canGoBackCheckProc;
     }
 
-    static Boolean lambda5() throws Throwable {
+    static Boolean canGoBackCheck2() throws Throwable {
         return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Boolean.FALSE;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_IMAGES, SYM_APP_NAME, "shoppinglatest", SYM_TEXT);
@@ -738,24 +738,24 @@ public class images extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda7() throws Throwable {
+    static Object verticalScrollArrange1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object verticalScrollArrange1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object webViewer1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
@@ -799,11 +799,11 @@ public class images extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1_FOR_SWIPE_REFRESH, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object clock2ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, NUM_TIMER_INTERVAL, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object clock2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK2, SYM_TIMER_INTERVAL, NUM_TIMER_INTERVAL, SYM_NUMBER);
     }
 
@@ -886,23 +886,23 @@ public class images extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        updatebuttonReplThunk = new ModuleMethod(frame, 18, null, 0);
+        canGoBackCheckProc = new ModuleMethod(frame, 19, null, 0);
+        updatebuttonThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         this.images$BackPressed = new ModuleMethod(frame, 22, SYM_IMAGES_BACK_PRESSED, 0);
         this.images$Initialize = new ModuleMethod(frame, 23, SYM_IMAGES_INITIALIZE, 0);
         this.images$ErrorOccurred = new ModuleMethod(frame, 24, SYM_IMAGES_ERROR_OCCURRED, 16388);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod(frame, 26, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 28, null, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 29, SYM_NOTIFIER1_AFTER_CHOOSING, 4097);
         this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 30, SYM_CLOCK1_TIMER, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
+        clock2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        clock2Thunk = new ModuleMethod(frame, 32, null, 0);
         this.Clock2$Timer = new ModuleMethod(frame, 33, SYM_CLOCK2_TIMER, 0);
         this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 34, SYM_SWIPE_REFRESH1_REFRESH, 0);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 35, SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
@@ -1087,7 +1087,7 @@ public class images extends Form implements Runnable {
                 events = pair.getCdr();
             }
             try {
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Entries were consed onto the front, so reversing restores declaration order.
                 // *the-null-value* was queued just above, after run(), so it is bound last, after
                 // p$updatebutton.

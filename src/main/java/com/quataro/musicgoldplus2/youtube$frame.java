@@ -457,7 +457,7 @@ public class youtube$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return youtube.nullValueThunk();
+                return youtube.nullValue();
             case 17:
                 // Runs the form's definitions and returns no value.
                 this.$main.$define();
@@ -467,33 +467,33 @@ public class youtube$frame extends ModuleBody {
             case 19:
                 return youtube.canGoBackCheck2();
             case 20:
-                return youtube.thunk4Getter();
+                return youtube.getCanGoBackCheckProc();
             case 21:
-                return youtube.formPropertiesThunk();
+                return youtube.formProperties();
             case 22:
                 return this.$main.youtube$BackPressed();
             case 23:
                 return this.$main.youtube$Initialize();
             case 25:
-                return youtube.formSizeThunk1();
+                return youtube.verticalScrollArrange1ReplProperties();
             case 26:
-                return youtube.formSizeThunk2();
+                return youtube.verticalScrollArrange1Properties();
             case 27:
-                return youtube.webViewerSettingsThunk1();
+                return youtube.webViewer1ReplProperties();
             case 28:
-                return youtube.webViewerSettingsThunk2();
+                return youtube.webViewer1Properties();
             case 30:
-                return youtube.clockIntervalThunk1();
+                return youtube.clock1ReplProperties();
             case 31:
-                return youtube.clockIntervalThunk2();
+                return youtube.clock1Properties();
             case 32:
                 return this.$main.Clock1$Timer();
             case 35:
                 return this.$main.SwipeRefresh1$Refresh();
             case 36:
-                return youtube.clockSwipeIntervalThunk1();
+                return youtube.clock1forswiperefreshReplProperties();
             case 37:
-                return youtube.clockSwipeIntervalThunk2();
+                return youtube.clock1forswiperefreshProperties();
             case 38:
                 return this.$main.Clock1forswiperefresh$Timer();
             default:

@@ -212,19 +212,19 @@ public class youtube extends Form implements Runnable {
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
     static final SimpleSymbol symYoutube;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod clock1ReplThunk;
+    static ModuleMethod clock1Thunk;
+    static ModuleMethod clock1forswiperefreshReplThunk;
+    static ModuleMethod clock1forswiperefreshThunk;
+    static ModuleMethod procedureReplThunk;
+    static ModuleMethod procedureThunk;
+    static ModuleMethod canGoBackCheckProc;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod verticalScrollArrange1ReplThunk;
+    static ModuleMethod verticalScrollArrange1Thunk;
+    static ModuleMethod webViewer1ReplThunk;
+    static ModuleMethod webViewer1Thunk;
     public final ModuleMethod $define;
     public final ModuleMethod add$Mnto$Mncomponents;
     public final ModuleMethod add$Mnto$Mnevents;
@@ -402,19 +402,19 @@ public class youtube extends Form implements Runnable {
             symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symYoutube = (SimpleSymbol) new SimpleSymbol("youtube").readResolve();
-            thunk1 = null;
-            thunk2 = null;
-            thunk3 = null;
-            thunk4 = null;
-            thunk5 = null;
-            thunk6 = null;
-            thunk7 = null;
-            thunk8 = null;
-            thunk9 = null;
-            thunk10 = null;
-            thunk11 = null;
-            thunk12 = null;
-            thunk13 = null;
+            nullValueThunk = null;
+            procedureReplThunk = null;
+            procedureThunk = null;
+            canGoBackCheckProc = null;
+            formPropertiesThunk = null;
+            verticalScrollArrange1ReplThunk = null;
+            verticalScrollArrange1Thunk = null;
+            webViewer1ReplThunk = null;
+            webViewer1Thunk = null;
+            clock1ReplThunk = null;
+            clock1Thunk = null;
+            clock1forswiperefreshReplThunk = null;
+            clock1forswiperefreshThunk = null;
         }
         catch (Throwable th) {
             throw rethrow(th);
@@ -444,9 +444,9 @@ public class youtube extends Form implements Runnable {
         // The REPL check is repeated before every step, so each property, handler and component
         // takes exactly one of the two paths.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, procedureReplThunk), $result);
         } else {
-            addToGlobalVars(symProcedure, thunk3);
+            addToGlobalVars(symProcedure, procedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symYoutube, symAccentColor, intAccentColor, symNumber);
@@ -463,7 +463,7 @@ public class youtube extends Form implements Runnable {
         } else {
             // Outside the REPL, form properties are wrapped in a Promise. They are applied only
             // when $define forces it, after global variables exist.
-            addToFormDoAfterCreation(new Promise(thunk5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symYoutubeBackPressed, this.youtube$BackPressed);
@@ -502,17 +502,17 @@ public class youtube extends Form implements Runnable {
         // the component and stores it through SlotSet.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classVerticalScrollArrangement, symVerticalScrollArrange1, thunk6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classVerticalScrollArrangement, symVerticalScrollArrange1, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classVerticalScrollArrangementAlt, symVerticalScrollArrange1, thunk7);
+            addToComponents(symYoutube, classVerticalScrollArrangementAlt, symVerticalScrollArrange1, verticalScrollArrange1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside Vertical_Scroll_Arrange1, not the form, so it must be
             // queued after that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer, symWebViewer1, thunk8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer, symWebViewer1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, classWebViewerAlt, symWebViewer1, thunk9);
+            addToComponents(symVerticalScrollArrange1, classWebViewerAlt, symWebViewer1, webViewer1Thunk);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -547,9 +547,9 @@ public class youtube extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClock, symClock1, thunk10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClock, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classClockAlt, symClock1, thunk11);
+            addToComponents(symYoutube, classClockAlt, symClock1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
@@ -615,9 +615,9 @@ public class youtube extends Form implements Runnable {
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClockForSwipe, symClock1ForSwipeRefresh, thunk12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClockForSwipe, symClock1ForSwipeRefresh, clock1forswiperefreshReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classClockForSwipeAlt, symClock1ForSwipeRefresh, thunk13);
+            addToComponents(symYoutube, classClockForSwipeAlt, symClock1ForSwipeRefresh, clock1forswiperefreshThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1ForSwipeRefreshTimer, this.Clock1forswiperefresh$Timer);
@@ -639,8 +639,8 @@ public class youtube extends Form implements Runnable {
         return runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE ? Boolean.FALSE : Values.empty;
     }
 
-    static Procedure thunk4Getter() {
-        return thunk4;
+    static Procedure getCanGoBackCheckProc() {
+        return canGoBackCheckProc;
     }
 
     static Object canGoBackCheck2() throws Throwable {
@@ -651,7 +651,7 @@ public class youtube extends Form implements Runnable {
      * The same property list as the REPL branch of run. It is forced once by $define, and the last
      * setter's result is returned.
      */
-    static Object formPropertiesThunk() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symYoutube, symAccentColor, intAccentColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symYoutube, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symYoutube, symAlignHorizontal, intOne, symNumber);
@@ -737,12 +737,12 @@ public class youtube extends Form implements Runnable {
     /**
      * Both dimensions of the arrangement get the same value, -2.
      */
-    static Object formSizeThunk1() throws Throwable {
+    static Object verticalScrollArrange1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intMinusTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object formSizeThunk2() throws Throwable {
+    static Object verticalScrollArrange1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intMinusTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intMinusTwo, symNumber);
     }
@@ -751,14 +751,14 @@ public class youtube extends Form implements Runnable {
      * This viewer never prompts for permissions, ignores no SSL errors, and disables zoom. The two
      * copies must stay identical, because one serves the REPL path and the other the queued path.
      */
-    static Object webViewerSettingsThunk1() throws Throwable {
+    static Object webViewer1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
-    static Object webViewerSettingsThunk2() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
@@ -790,11 +790,11 @@ public class youtube extends Form implements Runnable {
     /**
      * Duplicated for the REPL and queued paths, so a change to the interval must be made in both.
      */
-    static Object clockIntervalThunk1() throws Throwable {
+    static Object clock1ReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimerInterval, symNumber);
     }
 
-    static Object clockIntervalThunk2() throws Throwable {
+    static Object clock1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, intTimerInterval, symNumber);
     }
 
@@ -844,11 +844,11 @@ public class youtube extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symClock1ForSwipeRefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
     }
 
-    static Object clockSwipeIntervalThunk1() throws Throwable {
+    static Object clock1forswiperefreshReplProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1ForSwipeRefresh, symTimerInterval, intSwipeInterval, symNumber);
     }
 
-    static Object clockSwipeIntervalThunk2() throws Throwable {
+    static Object clock1forswiperefreshProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symClock1ForSwipeRefresh, symTimerInterval, intSwipeInterval, symNumber);
     }
 
@@ -894,28 +894,28 @@ public class youtube extends Form implements Runnable {
         // until the first constructor runs.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 18, null, 0);
-        thunk4 = new ModuleMethod(frame, 19, null, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk5 = new ModuleMethod(frame, 21, null, 0);
+        procedureReplThunk = new ModuleMethod(frame, 18, null, 0);
+        canGoBackCheckProc = new ModuleMethod(frame, 19, null, 0);
+        procedureThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         this.youtube$BackPressed = new ModuleMethod(frame, 22, symYoutubeBackPressed, 0);
         this.youtube$Initialize = new ModuleMethod(frame, 23, symYoutubeInitialize, 0);
         this.youtube$ErrorOccurred = new ModuleMethod(frame, 24, symYoutubeErrorOccurred, 16388);
-        thunk6 = new ModuleMethod(frame, 25, null, 0);
-        thunk7 = new ModuleMethod(frame, 26, null, 0);
-        thunk8 = new ModuleMethod(frame, 27, null, 0);
-        thunk9 = new ModuleMethod(frame, 28, null, 0);
+        verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrange1Thunk = new ModuleMethod(frame, 26, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 28, null, 0);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 29, symExtendedWebViewer1OnDownloadNeeded, 20485);
-        thunk10 = new ModuleMethod(frame, 30, null, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 31, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 32, symClock1Timer, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 33, symNotifier1AfterChoosing, 4097);
         this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 34, symTaifunTools1ActivityStateChanged, 4097);
         this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 35, symSwipeRefresh1Refresh, 0);
-        thunk12 = new ModuleMethod(frame, 36, null, 0);
-        thunk13 = new ModuleMethod(frame, 37, null, 0);
+        clock1forswiperefreshReplThunk = new ModuleMethod(frame, 36, null, 0);
+        clock1forswiperefreshThunk = new ModuleMethod(frame, 37, null, 0);
         this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 38, symClock1ForSwipeRefreshTimer, 0);
     }
 
@@ -1099,7 +1099,7 @@ public class youtube extends Form implements Runnable {
             try {
                 // The null-value global is consed last, so after the reverse below its thunk runs
                 // after every other global's thunk.
-                addToGlobalVars(symNullValue, thunk1);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 // addToGlobalVars conses onto the front, so reversing restores the order in which
                 // run added the globals.
                 LList allVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1212,7 +1212,7 @@ public class youtube extends Form implements Runnable {
         return misc.string$To$Symbol(charSequence);
     }
 
-    static Object nullValueThunk() {
+    static Object nullValue() {
         return null;
     }
 

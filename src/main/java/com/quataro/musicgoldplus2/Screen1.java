@@ -990,12 +990,12 @@ public class Screen1 extends Form implements Runnable {
             classLabel62 = new FString("com.google.appinventor.components.runtime.Label");
             classLabel173Alt = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are built from two 32-bit words, so the ARGB value stays unsigned
-            int[] argbWords = new int[2];
+            int[] label173TextColorWords = new int[2];
             // Word 0 is the low 32 bits and word 1, left at its default of 0, is the high 32 bits.
             // With -1 in word 0 the value is 0xFFFFFFFF = 4294967295, which is positive;
             // IntNum.make(-1) would give -1.
-            argbWords[0] = -1;
-            intLabel173TextColor = IntNum.make(argbWords);
+            label173TextColorWords[0] = -1;
+            intLabel173TextColor = IntNum.make(label173TextColorWords);
             decimalLabel173FontSize = DFloNum.make(8);
             symLabel173 = (SimpleSymbol) new SimpleSymbol("Label173").readResolve();
             classLabel173 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1041,32 +1041,32 @@ public class Screen1 extends Form implements Runnable {
             classMenulistpickerAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
             // Each colour value gets its own fresh array. Word 1 has to stay 0, because a nonzero
             // high word would change the sign or size of the result.
-            int[] argbWords1 = new int[2];
+            int[] menulistpickerTextColorWords = new int[2];
             // -12303292 in the low word reads as 4282664004, that is -12303292 + 4294967296.
-            argbWords1[0] = -12303292;
-            intMenulistpickerTextColor = IntNum.make(argbWords1);
+            menulistpickerTextColorWords[0] = -12303292;
+            intMenulistpickerTextColor = IntNum.make(menulistpickerTextColorWords);
             symShowFilterBar = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-            int[] argbWords2 = new int[2];
+            int[] itemTextColorWords = new int[2];
             // -16776961 in the low word reads as 4278190335, that is -16776961 + 4294967296.
-            argbWords2[0] = -16776961;
-            intItemTextColor = IntNum.make(argbWords2);
+            itemTextColorWords[0] = -16776961;
+            intItemTextColor = IntNum.make(itemTextColorWords);
             symItemTextColor = (SimpleSymbol) new SimpleSymbol("ItemTextColor").readResolve();
-            int[] argbWords3 = new int[2];
-            argbWords3[0] = -1;
-            intItemBackgroundColor = IntNum.make(argbWords3);
+            int[] itemBackgroundColorWords = new int[2];
+            itemBackgroundColorWords[0] = -1;
+            intItemBackgroundColor = IntNum.make(itemBackgroundColorWords);
             symItemBackgroundColor = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
             // This is a floating value, 20.0, made with DFloNum. intBarButtonSize below holds the integer 40
             // as an IntNum.
             decimalMenulistpickerFontSize = DFloNum.make(20);
-            int[] argbWords4 = new int[2];
-            argbWords4[0] = -1;
-            intMenulistpickerBackgroundColor = IntNum.make(argbWords4);
+            int[] menulistpickerBackgroundColorWords = new int[2];
+            menulistpickerBackgroundColorWords[0] = -1;
+            intMenulistpickerBackgroundColor = IntNum.make(menulistpickerBackgroundColorWords);
             symMenulistpicker = (SimpleSymbol) new SimpleSymbol("menulistpicker").readResolve();
             classMenulistpicker = new FString("com.google.appinventor.components.runtime.ListPicker");
             classLabel224Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbWords5 = new int[2];
-            argbWords5[0] = -1;
-            intLabel224TextColor = IntNum.make(argbWords5);
+            int[] label224TextColorWords = new int[2];
+            label224TextColorWords[0] = -1;
+            intLabel224TextColor = IntNum.make(label224TextColorWords);
             decimalLabel224FontSize = DFloNum.make(8);
             symLabel224 = (SimpleSymbol) new SimpleSymbol("Label224").readResolve();
             classLabel224 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1083,9 +1083,9 @@ public class Screen1 extends Form implements Runnable {
             symHomepage = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
             classHomepage = new FString("com.google.appinventor.components.runtime.Button");
             classLabel221Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbWords6 = new int[2];
-            argbWords6[0] = -1;
-            intLabel221TextColor = IntNum.make(argbWords6);
+            int[] label221TextColorWords = new int[2];
+            label221TextColorWords[0] = -1;
+            intLabel221TextColor = IntNum.make(label221TextColorWords);
             decimalLabel221FontSize = DFloNum.make(8);
             symLabel221 = (SimpleSymbol) new SimpleSymbol("Label221").readResolve();
             classLabel221 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1104,9 +1104,9 @@ public class Screen1 extends Form implements Runnable {
             symGamealltime = (SimpleSymbol) new SimpleSymbol("gamealltime").readResolve();
             classGamealltime = new FString("com.google.appinventor.components.runtime.Button");
             classLabel222Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbWords7 = new int[2];
-            argbWords7[0] = -1;
-            intLabel222TextColor = IntNum.make(argbWords7);
+            int[] label222TextColorWords = new int[2];
+            label222TextColorWords[0] = -1;
+            intLabel222TextColor = IntNum.make(label222TextColorWords);
             decimalLabel222FontSize = DFloNum.make(8);
             symLabel222 = (SimpleSymbol) new SimpleSymbol("Label222").readResolve();
             classLabel222 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1117,9 +1117,9 @@ public class Screen1 extends Form implements Runnable {
             symLabel60 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
             classLabel60 = new FString("com.google.appinventor.components.runtime.Label");
             classLabel167Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbWords8 = new int[2];
-            argbWords8[0] = -1;
-            intLabel167TextColor = IntNum.make(argbWords8);
+            int[] label167TextColorWords = new int[2];
+            label167TextColorWords[0] = -1;
+            intLabel167TextColor = IntNum.make(label167TextColorWords);
             decimalLabel167FontSize = DFloNum.make(8);
             symLabel167 = (SimpleSymbol) new SimpleSymbol("Label167").readResolve();
             classLabel167 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1147,15 +1147,15 @@ public class Screen1 extends Form implements Runnable {
             // (boolean), one element.
             srcLocNotInBackClick = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1966368);
             classBackAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argbWords9 = new int[2];
-            argbWords9[0] = -1;
-            intBackTextColor = IntNum.make(argbWords9);
+            int[] backTextColorWords = new int[2];
+            backTextColorWords[0] = -1;
+            intBackTextColor = IntNum.make(backTextColorWords);
             intBarButtonSize = IntNum.make(40);
             decimalBackFontSize = DFloNum.make(20);
-            int[] argbWords10 = new int[2];
+            int[] backBackgroundColorWords = new int[2];
             // -7829368 in the low word reads as 4287137928, that is -7829368 + 4294967296.
-            argbWords10[0] = -7829368;
-            intBackBackgroundColor = IntNum.make(argbWords10);
+            backBackgroundColorWords[0] = -7829368;
+            intBackBackgroundColor = IntNum.make(backBackgroundColorWords);
             symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
             classBack = new FString("com.google.appinventor.components.runtime.Button");
             classTableArrangement2Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1166,19 +1166,19 @@ public class Screen1 extends Form implements Runnable {
             symLabel59 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
             classLabel59 = new FString("com.google.appinventor.components.runtime.Label");
             classHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbWords11 = new int[2];
+            int[] horizontalArrangement4BackgroundColorWords = new int[2];
             // -10011977 in the low word reads as 4284955319. The same low word is used again for
             // intVerticalArrangement1BackgroundColor, intHorizontalArrangement1BackgroundColor, intPrimaryColorDark, intPrimaryColor and intAccentColor, each built from a separate array into a
             // separate IntNum.
-            argbWords11[0] = -10011977;
-            intHorizontalArrangement4BackgroundColor = IntNum.make(argbWords11);
+            horizontalArrangement4BackgroundColorWords[0] = -10011977;
+            intHorizontalArrangement4BackgroundColor = IntNum.make(horizontalArrangement4BackgroundColorWords);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             classHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             classVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] argbWords12 = new int[2];
-            argbWords12[0] = -10011977;
-            intVerticalArrangement1BackgroundColor = IntNum.make(argbWords12);
+            int[] verticalArrangement1BackgroundColorWords = new int[2];
+            verticalArrangement1BackgroundColorWords[0] = -10011977;
+            intVerticalArrangement1BackgroundColor = IntNum.make(verticalArrangement1BackgroundColorWords);
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             classVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             classLabel218Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -1189,104 +1189,104 @@ public class Screen1 extends Form implements Runnable {
             srcLocOpenAnotherScreenInMovieClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1646670);
             classMovieAlt = new FString("com.google.appinventor.components.runtime.Button");
             intMovieWidth = IntNum.make(-1047);
-            int[] argbWords13 = new int[2];
-            argbWords13[0] = -12303292;
-            intMovieTextColor = IntNum.make(argbWords13);
+            int[] movieTextColorWords = new int[2];
+            movieTextColorWords[0] = -12303292;
+            intMovieTextColor = IntNum.make(movieTextColorWords);
             intMovieHeight = IntNum.make(-1009);
-            int[] argbWords14 = new int[2];
-            argbWords14[0] = -1;
-            intMovieBackgroundColor = IntNum.make(argbWords14);
+            int[] movieBackgroundColorWords = new int[2];
+            movieBackgroundColorWords[0] = -1;
+            intMovieBackgroundColor = IntNum.make(movieBackgroundColorWords);
             symMovie = (SimpleSymbol) new SimpleSymbol("movie").readResolve();
             classMovie = new FString("com.google.appinventor.components.runtime.Button");
             symLiveradioClick = (SimpleSymbol) new SimpleSymbol("liveradio$Click").readResolve();
             srcLocOpenAnotherScreenInLiveradioClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1560654);
             classLiveradioAlt = new FString("com.google.appinventor.components.runtime.Button");
             intLiveradioWidth = IntNum.make(-1047);
-            int[] argbWords15 = new int[2];
-            argbWords15[0] = -12303292;
-            intLiveradioTextColor = IntNum.make(argbWords15);
+            int[] liveradioTextColorWords = new int[2];
+            liveradioTextColorWords[0] = -12303292;
+            intLiveradioTextColor = IntNum.make(liveradioTextColorWords);
             intLiveradioHeight = IntNum.make(-1009);
-            int[] argbWords16 = new int[2];
-            argbWords16[0] = -1;
-            intLiveradioBackgroundColor = IntNum.make(argbWords16);
+            int[] liveradioBackgroundColorWords = new int[2];
+            liveradioBackgroundColorWords[0] = -1;
+            intLiveradioBackgroundColor = IntNum.make(liveradioBackgroundColorWords);
             symLiveradio = (SimpleSymbol) new SimpleSymbol("liveradio").readResolve();
             classLiveradio = new FString("com.google.appinventor.components.runtime.Button");
             symCricketscoreClick = (SimpleSymbol) new SimpleSymbol("cricketscore$Click").readResolve();
             srcLocOpenAnotherScreenInCricketscoreClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1474638);
             classCricketscoreAlt = new FString("com.google.appinventor.components.runtime.Button");
             intCricketscoreWidth = IntNum.make(-1047);
-            int[] argbWords17 = new int[2];
-            argbWords17[0] = -12303292;
-            intCricketscoreTextColor = IntNum.make(argbWords17);
+            int[] cricketscoreTextColorWords = new int[2];
+            cricketscoreTextColorWords[0] = -12303292;
+            intCricketscoreTextColor = IntNum.make(cricketscoreTextColorWords);
             intCricketscoreHeight = IntNum.make(-1009);
-            int[] argbWords18 = new int[2];
-            argbWords18[0] = -1;
-            intCricketscoreBackgroundColor = IntNum.make(argbWords18);
+            int[] cricketscoreBackgroundColorWords = new int[2];
+            cricketscoreBackgroundColorWords[0] = -1;
+            intCricketscoreBackgroundColor = IntNum.make(cricketscoreBackgroundColorWords);
             symCricketscore = (SimpleSymbol) new SimpleSymbol("cricketscore").readResolve();
             classCricketscore = new FString("com.google.appinventor.components.runtime.Button");
             symHollywoodmoviesClick = (SimpleSymbol) new SimpleSymbol("hollywoodmovies$Click").readResolve();
             srcLocOpenAnotherScreenInHollywoodmoviesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1388627);
             classHollywoodmoviesAlt = new FString("com.google.appinventor.components.runtime.Button");
             intHollywoodmoviesWidth = IntNum.make(-1047);
-            int[] argbWords19 = new int[2];
-            argbWords19[0] = -12303292;
-            intHollywoodmoviesTextColor = IntNum.make(argbWords19);
+            int[] hollywoodmoviesTextColorWords = new int[2];
+            hollywoodmoviesTextColorWords[0] = -12303292;
+            intHollywoodmoviesTextColor = IntNum.make(hollywoodmoviesTextColorWords);
             intHollywoodmoviesHeight = IntNum.make(-1009);
-            int[] argbWords20 = new int[2];
-            argbWords20[0] = -1;
-            intHollywoodmoviesBackgroundColor = IntNum.make(argbWords20);
+            int[] hollywoodmoviesBackgroundColorWords = new int[2];
+            hollywoodmoviesBackgroundColorWords[0] = -1;
+            intHollywoodmoviesBackgroundColor = IntNum.make(hollywoodmoviesBackgroundColorWords);
             symHollywoodmovies = (SimpleSymbol) new SimpleSymbol("hollywoodmovies").readResolve();
             classHollywoodmovies = new FString("com.google.appinventor.components.runtime.Button");
             symMusicClick = (SimpleSymbol) new SimpleSymbol("music$Click").readResolve();
             srcLocOpenAnotherScreenInMusicClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1302606);
             classMusicAlt = new FString("com.google.appinventor.components.runtime.Button");
             intMusicWidth = IntNum.make(-1047);
-            int[] argbWords21 = new int[2];
-            argbWords21[0] = -12303292;
-            intMusicTextColor = IntNum.make(argbWords21);
+            int[] musicTextColorWords = new int[2];
+            musicTextColorWords[0] = -12303292;
+            intMusicTextColor = IntNum.make(musicTextColorWords);
             intMusicHeight = IntNum.make(-1009);
-            int[] argbWords22 = new int[2];
-            argbWords22[0] = -1;
-            intMusicBackgroundColor = IntNum.make(argbWords22);
+            int[] musicBackgroundColorWords = new int[2];
+            musicBackgroundColorWords[0] = -1;
+            intMusicBackgroundColor = IntNum.make(musicBackgroundColorWords);
             symMusic = (SimpleSymbol) new SimpleSymbol("music").readResolve();
             classMusic = new FString("com.google.appinventor.components.runtime.Button");
             symGamesClick = (SimpleSymbol) new SimpleSymbol("games$Click").readResolve();
             srcLocOpenAnotherScreenScreen3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1216590);
             classGamesAlt = new FString("com.google.appinventor.components.runtime.Button");
             intGamesWidth = IntNum.make(-1047);
-            int[] argbWords23 = new int[2];
-            argbWords23[0] = -12303292;
-            intGamesTextColor = IntNum.make(argbWords23);
+            int[] gamesTextColorWords = new int[2];
+            gamesTextColorWords[0] = -12303292;
+            intGamesTextColor = IntNum.make(gamesTextColorWords);
             intGamesHeight = IntNum.make(-1009);
-            int[] argbWords24 = new int[2];
-            argbWords24[0] = -1;
-            intGamesBackgroundColor = IntNum.make(argbWords24);
+            int[] gamesBackgroundColorWords = new int[2];
+            gamesBackgroundColorWords[0] = -1;
+            intGamesBackgroundColor = IntNum.make(gamesBackgroundColorWords);
             symGames = (SimpleSymbol) new SimpleSymbol("games").readResolve();
             classGames = new FString("com.google.appinventor.components.runtime.Button");
             symImagesClick = (SimpleSymbol) new SimpleSymbol("images$Click").readResolve();
             srcLocOpenAnotherScreenInImagesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1130573);
             classImagesAlt = new FString("com.google.appinventor.components.runtime.Button");
             intImagesWidth = IntNum.make(-1047);
-            int[] argbWords25 = new int[2];
-            argbWords25[0] = -12303292;
-            intImagesTextColor = IntNum.make(argbWords25);
+            int[] imagesTextColorWords = new int[2];
+            imagesTextColorWords[0] = -12303292;
+            intImagesTextColor = IntNum.make(imagesTextColorWords);
             intImagesHeight = IntNum.make(-1009);
-            int[] argbWords26 = new int[2];
-            argbWords26[0] = -1;
-            intImagesBackgroundColor = IntNum.make(argbWords26);
+            int[] imagesBackgroundColorWords = new int[2];
+            imagesBackgroundColorWords[0] = -1;
+            intImagesBackgroundColor = IntNum.make(imagesBackgroundColorWords);
             symImages = (SimpleSymbol) new SimpleSymbol("images").readResolve();
             classImages = new FString("com.google.appinventor.components.runtime.Button");
             symRecipesClick = (SimpleSymbol) new SimpleSymbol("recipes$Click").readResolve();
             srcLocOpenAnotherScreenInRecipesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1044559);
             classRecipesAlt = new FString("com.google.appinventor.components.runtime.Button");
             intRecipesWidth = IntNum.make(-1047);
-            int[] argbWords27 = new int[2];
-            argbWords27[0] = -12303292;
-            intRecipesTextColor = IntNum.make(argbWords27);
+            int[] recipesTextColorWords = new int[2];
+            recipesTextColorWords[0] = -12303292;
+            intRecipesTextColor = IntNum.make(recipesTextColorWords);
             intRecipesHeight = IntNum.make(-1009);
-            int[] argbWords28 = new int[2];
-            argbWords28[0] = -1;
-            intRecipesBackgroundColor = IntNum.make(argbWords28);
+            int[] recipesBackgroundColorWords = new int[2];
+            recipesBackgroundColorWords[0] = -1;
+            intRecipesBackgroundColor = IntNum.make(recipesBackgroundColorWords);
             symRecipes = (SimpleSymbol) new SimpleSymbol("recipes").readResolve();
             classRecipes = new FString("com.google.appinventor.components.runtime.Button");
             classTableArrangement13Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1300,9 +1300,9 @@ public class Screen1 extends Form implements Runnable {
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             classHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             classLabel219Alt = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbWords29 = new int[2];
-            argbWords29[0] = -1;
-            intLabel219TextColor = IntNum.make(argbWords29);
+            int[] label219TextColorWords = new int[2];
+            label219TextColorWords[0] = -1;
+            intLabel219TextColor = IntNum.make(label219TextColorWords);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intLabel219Height = IntNum.make(-1006);
             decimalLabel219FontSize = DFloNum.make(16);
@@ -1312,10 +1312,10 @@ public class Screen1 extends Form implements Runnable {
             classLabel219 = new FString("com.google.appinventor.components.runtime.Label");
             classVerticalArrangement5Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement5Height = IntNum.make(-1048);
-            int[] argbWords30 = new int[2];
+            int[] verticalArrangement5BackgroundColorWords = new int[2];
             // -3355444 in the low word reads as 4291611852, that is -3355444 + 4294967296.
-            argbWords30[0] = -3355444;
-            intVerticalArrangement5BackgroundColor = IntNum.make(argbWords30);
+            verticalArrangement5BackgroundColorWords[0] = -3355444;
+            intVerticalArrangement5BackgroundColor = IntNum.make(verticalArrangement5BackgroundColorWords);
             symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             classVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             classLabel179Alt = new FString("com.google.appinventor.components.runtime.Label");
@@ -1356,9 +1356,9 @@ public class Screen1 extends Form implements Runnable {
             symTextBox1GotFocus = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
             classTextBox1Alt = new FString("com.google.appinventor.components.runtime.TextBox");
             intTextBox1Width = IntNum.make(-1077);
-            int[] argbWords31 = new int[2];
-            argbWords31[0] = -12303292;
-            intTextBox1TextColor = IntNum.make(argbWords31);
+            int[] textBox1TextColorWords = new int[2];
+            textBox1TextColorWords[0] = -12303292;
+            intTextBox1TextColor = IntNum.make(textBox1TextColorWords);
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This is zero as an IntNum, built with the signed one-word form like the other small
             // integers.
@@ -1366,9 +1366,9 @@ public class Screen1 extends Form implements Runnable {
             symRow = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             intSearchBarSize = IntNum.make(44);
             symColumn = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            int[] argbWords32 = new int[2];
-            argbWords32[0] = -1;
-            intTextBox1BackgroundColor = IntNum.make(argbWords32);
+            int[] textBox1BackgroundColorWords = new int[2];
+            textBox1BackgroundColorWords[0] = -1;
+            intTextBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
             classTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
             classTableArrangement8Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
@@ -1379,9 +1379,9 @@ public class Screen1 extends Form implements Runnable {
             classHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             intHorizontalArrangement1Height = IntNum.make(-1011);
-            int[] argbWords33 = new int[2];
-            argbWords33[0] = -10011977;
-            intHorizontalArrangement1BackgroundColor = IntNum.make(argbWords33);
+            int[] horizontalArrangement1BackgroundColorWords = new int[2];
+            horizontalArrangement1BackgroundColorWords[0] = -10011977;
+            intHorizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1BackgroundColorWords);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -1480,24 +1480,24 @@ public class Screen1 extends Form implements Runnable {
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] argbWords34 = new int[2];
-            argbWords34[0] = -10011977;
+            int[] primaryColorDarkWords = new int[2];
+            primaryColorDarkWords[0] = -10011977;
             // This is the same two-word value as intPrimaryColor and intAccentColor, but each is a distinct IntNum
             // object.
-            intPrimaryColorDark = IntNum.make(argbWords34);
+            intPrimaryColorDark = IntNum.make(primaryColorDarkWords);
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] argbWords35 = new int[2];
-            argbWords35[0] = -10011977;
-            intPrimaryColor = IntNum.make(argbWords35);
+            int[] primaryColorWords = new int[2];
+            primaryColorWords[0] = -10011977;
+            intPrimaryColor = IntNum.make(primaryColorWords);
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] argbWords36 = new int[2];
-            argbWords36[0] = -10011977;
-            intAccentColor = IntNum.make(argbWords36);
+            int[] accentColorWords = new int[2];
+            accentColorWords[0] = -10011977;
+            intAccentColor = IntNum.make(accentColorWords);
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // There are nine nested makes, giving nine "any" elements. srcLocMakeListInRun below has the same
             // elements and positions but is a separate list, so == between the two is false.
@@ -1589,8 +1589,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        FString it = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(it == null ? null : it.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = symScreen1;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -2363,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
         // for "Trainschedule". If the variable cannot be found, the lookup falls back to the
         // runtime's null value.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symName2, runtime.get$Mnproperty.apply2(Screen1.symTextBox1, Screen1.symTextProperty));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainSchedule, "open another screen with start value");
     }
     
     static Procedure getOpenTrainScheduleProc() {
@@ -2378,7 +2378,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object openTrainScheduleProcedure() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.symName2, runtime.get$Mnproperty.apply2(Screen1.symTextBox1, Screen1.symTextProperty));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2((Object)"Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Trainschedule", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symName2, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.srcLocOpenAnotherScreenWithStartValueInOpenTrainScheduleProcedure, "open another screen with start value");
     }
     
     static String emptyText() {
@@ -2386,33 +2386,32 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object categoryList() throws Throwable {
-        final ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        final Pair items = LList.list1((Object)"Free Games");
+        final Pair items = LList.list1("Free Games");
         // list1 makes the head pair and chain4 appends four items after a pair, returning the new
         // last pair. The inner call adds four after the head and the outer call adds four after
         // those, so the list holds 1 + 4 + 4 = 9 items in the order written. items still points at
         // the head, so the whole list is passed on.
-        LList.chain4(LList.chain4(items, (Object)"Live Cricket Score", (Object)"Music", (Object)"Songs Radio", (Object)"Bollywood Movie"), (Object)"Hollywood Movie", (Object)"Recipes", (Object)"Images", (Object)"News");
-        return runtime.callYailPrimitive(makeList, items, Screen1.srcLocMakeListInCategoryList, "make a list");
+        LList.chain4(LList.chain4(items, "Live Cricket Score", "Music", "Songs Radio", "Bollywood Movie"), "Hollywood Movie", "Recipes", "Images", "News");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Screen1.srcLocMakeListInCategoryList, "make a list");
     }
     
     static Object screen1Properties() throws Throwable {
         // Each value is coerced to the given type symbol before it is set. The method returns the
         // result of the last setter only.
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAccentColor, (Object)Screen1.intAccentColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBar, (Object)Boolean.TRUE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, (Object)"Music Gold Plus 2", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symCloseScreenAnimation, (Object)"none", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symIcon, (Object)"shoppingiconlatestfebruary2019.png", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symOpenScreenAnimation, (Object)"none", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColor, (Object)Screen1.intPrimaryColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColorDark, (Object)Screen1.intPrimaryColorDark, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symScreenOrientation, (Object)"portrait", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symShowListsAsJson, (Object)Boolean.TRUE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, (Object)"Home", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, (Object)Boolean.FALSE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionCode, (Object)Screen1.intTwo, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionName, (Object)"2.0", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAccentColor, Screen1.intAccentColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symActionBar, Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symAppName, "Music Gold Plus 2", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symCloseScreenAnimation, "none", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symIcon, "shoppingiconlatestfebruary2019.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symOpenScreenAnimation, "none", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColor, Screen1.intPrimaryColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symPrimaryColorDark, Screen1.intPrimaryColorDark, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symScreenOrientation, "portrait", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symShowListsAsJson, Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitle, "Home", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symTitleVisible, Boolean.FALSE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionCode, Screen1.intTwo, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symScreen1, Screen1.symVersionName, "2.0", Screen1.symText);
     }
     
     /**
@@ -2426,14 +2425,12 @@ public class Screen1 extends Form implements Runnable {
         // block below), and the close dialog appears only when there is no history.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symCanGoBack, LList.Empty, LList.Empty)), Screen1.srcLocNotInScreen1BackPressed, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen1.symWebViewer2, Screen1.symGoBack, LList.Empty, LList.Empty);
-            final SimpleSymbol notifier = Screen1.symNotifier1;
-            final SimpleSymbol dialogMethod = Screen1.symShowChooseDialog;
-            final Pair args = LList.list1((Object)"Do you want to close this application?");
+            final Pair args = LList.list1("Do you want to close this application?");
             // Together with the head pair, this gives five arguments in the order message, title,
             // first button text, second button text, cancelable. The order must match
             // srcLocShowChooseDialogInScreen1BackPressed.
-            LList.chain4(args, (Object)"Close Application..", (Object)"Yes", (Object)"", (Object)Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.srcLocShowChooseDialogInScreen1BackPressed);
+            LList.chain4(args, "Close Application..", "Yes", "", Boolean.TRUE);
+            result = runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowChooseDialog, args, Screen1.srcLocShowChooseDialogInScreen1BackPressed);
         }
         else {
             result = Values.empty;
@@ -2454,10 +2451,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.symExtendedWebViewer1, Screen1.symWebViewer, runtime.lookupInCurrentFormEnvironment(Screen1.symWebViewer2), Screen1.symComponent);
         // intOne is shared: it is also TextBox1's font size and the spacer's style, so
         // changing it changes all three.
-        runtime.callComponentMethod(Screen1.symExtraComponents1, Screen1.symAddEnterPressListener, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.symTextBox1), (Object)Screen1.intOne), Screen1.srcLocAddEnterPressListener);
-        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerEnabled, (Object)Boolean.TRUE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerAlwaysFires, (Object)Boolean.TRUE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symWeb1, Screen1.symUrl, (Object)"https://www.google.com/", Screen1.symText);
+        runtime.callComponentMethod(Screen1.symExtraComponents1, Screen1.symAddEnterPressListener, LList.list2(runtime.lookupInCurrentFormEnvironment(Screen1.symTextBox1), Screen1.intOne), Screen1.srcLocAddEnterPressListener);
+        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerEnabled, Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symClock2forinternetconnectivity, Screen1.symTimerAlwaysFires, Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWeb1, Screen1.symUrl, "https://www.google.com/", Screen1.symText);
         // openUrl loads whatever URL was set on the line above, so the URL must be set first.
         runtime.callComponentMethod(Screen1.symWeb1, Screen1.symGet, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Screen1.symSwipeRefresh1, Screen1.symRegisterArrangement, LList.list1(runtime.lookupInCurrentFormEnvironment(Screen1.symVerticalScrollArrange2)), Screen1.srcLocRegisterArrangement);
@@ -2473,7 +2470,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        final ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // An unbound error number signals a runtime error instead of being compared
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.symErrorNumber), " is not bound in the current context"), "Unbound Variable");
@@ -2482,18 +2478,16 @@ public class Screen1 extends Form implements Runnable {
         // Only the error number is used from this event; the component, function name and message
         // are sanitized and then ignored. Any error number other than intNoInternet falls
         // through to Values.empty and nothing is shown.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, (Object)Screen1.intNoInternet), Screen1.srcLocEqual, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Screen1.intNoInternet), Screen1.srcLocEqual, "=") != Boolean.FALSE) {
             // The WebViewer is hidden before the dialog opens. No method in this class sets it
             // visible again.
-            runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symVisible, (Object)Boolean.FALSE, Screen1.symBoolean);
-            final SimpleSymbol notifier = Screen1.symNotifier2;
-            final SimpleSymbol dialogMethod = Screen1.symShowChooseDialog;
-            final Pair args = LList.list1((Object)"Make sure WI-FI or cellular data is turned on, then try again.");
+            runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symVisible, Boolean.FALSE, Screen1.symBoolean);
+            final Pair args = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
             // Together with the head pair, this gives five arguments in the order message, title,
             // first button text, second button text, cancelable. The order must match
             // srcLocNotifier2ShowChooseDialog.
-            LList.chain4(args, (Object)"No Internet Connection", (Object)"Refresh", (Object)"Settings", (Object)Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, dialogMethod, args, Screen1.srcLocNotifier2ShowChooseDialog);
+            LList.chain4(args, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
+            result = runtime.callComponentMethod(Screen1.symNotifier2, Screen1.symShowChooseDialog, args, Screen1.srcLocNotifier2ShowChooseDialog);
         }
         else {
             result = Values.empty;
@@ -2506,69 +2500,69 @@ public class Screen1 extends Form implements Runnable {
      * and content arrangements, and the WebViewer.
      */
     static Object verticalArrangement3ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object verticalArrangement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symHeight, Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement3, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object horizontalArrangement1ReplProperties() throws Throwable {
         // intTwo is also used for the version code, for this alignment, for the search
         // button's font size and shape, and for the bottom arrangement's alignment. Changing it
         // for one of these changes all of them.
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, (Object)Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, (Object)Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, (Object)"purplesearchbox.bmp", Screen1.symText);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, "purplesearchbox.bmp", Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object horizontalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, (Object)Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, (Object)Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, (Object)"purplesearchbox.bmp", Screen1.symText);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symAlignVertical, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symBackgroundColor, Screen1.intHorizontalArrangement1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symHeight, Screen1.intHorizontalArrangement1Height, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symImage, "purplesearchbox.bmp", Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symHorizontalArrangement1, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     /**
      * The spacer's style reuses intOne, its width reuses intFillParent.
      */
     static Object tableArrangement8ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, Screen1.intFour, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, Screen1.intOne, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object tableArrangement8Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, (Object)Screen1.intFour, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, (Object)Screen1.intOne, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symColumns, Screen1.intFour, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symRows, Screen1.intOne, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTableArrangement8, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object textBox1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
         // The font size comes from intOne, the same constant used as the style argument
         // in Initialize.
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, (Object)Screen1.intOne, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, Screen1.intOne, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, Screen1.intSearchBarSize, Screen1.symNumber);
         // intZero is shared by text alignment here, on the search button and both labels,
         // and by the caption label's font size.
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, (Object)Screen1.intTextBox1TextColor, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, (Object)Screen1.intTextBox1Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, Screen1.intTextBox1TextColor, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, Screen1.intTextBox1Width, Screen1.symNumber);
     }
     
     static Object textBox1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, (Object)Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, (Object)Screen1.intOne, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, (Object)Screen1.intTextBox1TextColor, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, (Object)Screen1.intTextBox1Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symBackgroundColor, Screen1.intTextBox1BackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symColumn, Screen1.intOne, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symHeight, Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextColor, Screen1.intTextBox1TextColor, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symWidth, Screen1.intTextBox1Width, Screen1.symNumber);
     }
     
     /**
@@ -2578,31 +2572,31 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object TextBox1$GotFocus() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextProperty, (Object)"", Screen1.symText);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symTextBox1, Screen1.symTextProperty, "", Screen1.symText);
     }
     
     static Object searchReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, Screen1.intSearchBackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, Screen1.intTwo, Screen1.symNumber);
         // Height and width both use intSearchBarSize, which keeps the button square and matches
         // TextBox1's height.
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, (Object)"searchhereiconskyblue.png", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, (Object)Boolean.FALSE, Screen1.symBoolean);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, "searchhereiconskyblue.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, Boolean.FALSE, Screen1.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, Screen1.intSearchBarSize, Screen1.symNumber);
     }
     
     static Object searchProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, (Object)Screen1.intSearchBackgroundColor, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, (Object)"searchhereiconskyblue.png", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, (Object)Boolean.FALSE, Screen1.symBoolean);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, (Object)Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symBackgroundColor, Screen1.intSearchBackgroundColor, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symColumn, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symHeight, Screen1.intSearchBarSize, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symImage, "searchhereiconskyblue.png", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShape, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symShowFeedback, Boolean.FALSE, Screen1.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symSearch, Screen1.symWidth, Screen1.intSearchBarSize, Screen1.symNumber);
     }
     
     public Object search$Click() throws Throwable {
@@ -2614,60 +2608,60 @@ public class Screen1 extends Form implements Runnable {
     }
     
     static Object label176ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, Screen1.intThree, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, Screen1.intLabel176Width, Screen1.symNumber);
     }
     
     static Object label176Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, (Object)Screen1.intThree, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, (Object)Screen1.intLabel176Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symColumn, Screen1.intThree, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel176, Screen1.symWidth, Screen1.intLabel176Width, Screen1.symNumber);
     }
     
     static Object label226ReplProperties() throws Throwable {
         // The font size reuses intZero, the same constant used for text alignment.
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, Screen1.intLabel226Width, Screen1.symNumber);
     }
     
     static Object label226Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, (Object)Screen1.intZero, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, (Object)Screen1.intZero, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, (Object)Screen1.intLabel226Width, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symColumn, Screen1.intZero, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symRow, Screen1.intZero, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symLabel226, Screen1.symWidth, Screen1.intLabel226Width, Screen1.symNumber);
     }
     
     static Object verticalArrangement4ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, Screen1.intVerticalArrangement4Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object verticalArrangement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, (Object)Screen1.intTwo, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, (Object)Screen1.intVerticalArrangement4Height, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symAlignVertical, Screen1.intTwo, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symHeight, Screen1.intVerticalArrangement4Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalArrangement4, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object verticalScrollArrange2ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object verticalScrollArrange2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, (Object)Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symHeight, Screen1.intVerticalScrollArrange2Height, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symVerticalScrollArrange2, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
     }
     
     static Object webViewer2ReplProperties() throws Throwable {
         // Fills both dimensions. The home URL set below is not what Initialize loads; Initialize
         // sets and opens the URL of the browser component.
-        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHeight, (Object)Screen1.intFillParent, Screen1.symNumber);
-        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHomeUrl, (Object)"https://home-page.example/2019/01/home.html", Screen1.symText);
-        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symIgnoreSslErrors, (Object)Boolean.TRUE, Screen1.symBoolean);
-        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symWidth, (Object)Screen1.intFillParent, Screen1.symNumber);
-        return runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symZoomDisplay, (Object)Boolean.FALSE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHeight, Screen1.intFillParent, Screen1.symNumber);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symHomeUrl, "https://home-page.example/2019/01/home.html", Screen1.symText);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symIgnoreSslErrors, Boolean.TRUE, Screen1.symBoolean);
+        runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symWidth, Screen1.intFillParent, Screen1.symNumber);
+        return runtime.setAndCoerceProperty$Ex(Screen1.symWebViewer2, Screen1.symZoomDisplay, Boolean.FALSE, Screen1.symBoolean);
     }
 
     /**
@@ -2675,24 +2669,22 @@ public class Screen1 extends Form implements Runnable {
      * flags are two separate boolean properties, so both writes are needed; setting one here does
      * not change the other. The result is only that of the last write.
      */
-    static Object webViewer2Properties() throws Throwable { Object $result;
+    static Object webViewer2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symHeight, intFillParent, symNumber);
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symHomeUrl, "https://webhome.example/2019/01/home.html", symText);
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symIgnoreSslErrors, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer2, symWidth, intFillParent, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symWebViewer2, symZoomDisplay, Boolean.FALSE, symBoolean);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symWebViewer2, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Leaves the placeholder hidden but sets its height and full width, so it already has its size
      * when it is made visible.
      */
-    static Object label179ReplProperties() throws Throwable { Object $result;
+    static Object label179ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
-        $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -2700,131 +2692,118 @@ public class Screen1 extends Form implements Runnable {
      * label179ReplProperties. Keep the two in step, or the placeholder's look would depend on which
      * one runs.
      */
-    static Object label179Properties() throws Throwable { Object $result;
+    static Object label179Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel179, symHeight, intLabel179Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel179, symVisible, Boolean.FALSE, symBoolean);
-        $result = runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLabel179, symWidth, intFillParent, symNumber);
     }
 
     /**
      * The arrangement gets a colour and a height but starts hidden. The width is written last, so
      * its result is what the method returns.
      */
-    static Object verticalArrangement5ReplProperties() throws Throwable { Object $result;
+    static Object verticalArrangement5ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
-        $result = runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Mirror of verticalArrangement5ReplProperties; any change to one must be made to the other.
      */
-    static Object verticalArrangement5Properties() throws Throwable { Object $result;
+    static Object verticalArrangement5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intVerticalArrangement5BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intVerticalArrangement5Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symVisible, Boolean.FALSE, symBoolean);
-        $result = runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Every value except the text and the bold flag comes from a shared constant. The alignment
      * reuses intOne, which the images, music, hollywood and live radio buttons also use.
      */
-    static Object label219ReplProperties() throws Throwable { Object $result;
+    static Object label219ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextProperty, "Top Sites", symText);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextAlignment, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextColor, intLabel219TextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Mirror of label219ReplProperties; keep the label text and each constant identical in both.
      */
-    static Object label219Properties() throws Throwable { Object $result;
+    static Object label219Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symLabel219, symFontSize, decimalLabel219FontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symHeight, intLabel219Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextProperty, "Top Sites", symText);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextAlignment, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel219, symTextColor, intLabel219TextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLabel219, symWidth, intFillParent, symNumber);
     }
 
-    static Object horizontalArrangement5ReplProperties() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
-        return $result;
+    static Object horizontalArrangement5ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
     }
 
-    static Object horizontalArrangement5Properties() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
-        return $result;
+    static Object horizontalArrangement5Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Unlike the other spacers, this one has a fixed width from intLabel220Width rather than
      * intFillParent, so it does not stretch with the screen.
      */
-    static Object label220ReplProperties() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
-        return $result;
+    static Object label220ReplProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
     }
 
-    static Object label220Properties() throws Throwable { Object $result;
-        $result = runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
-        return $result;
+    static Object label220Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel220, symWidth, intLabel220Width, symNumber);
     }
 
     /**
      * Alignment is set before width; the method returns only the width write's result.
      */
-    static Object tableArrangement13ReplProperties() throws Throwable { Object $result;
+    static Object tableArrangement13ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
     }
 
-    static Object tableArrangement13Properties() throws Throwable { Object $result;
+    static Object tableArrangement13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTableArrangement13, symRows, intFour, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement13, symWidth, intFillParent, symNumber);
     }
 
     /**
      * Typeface comes from intZero and shape from intThree. Both are shared with other
      * buttons, so changing those constants restyles more than this one.
      */
-    static Object recipesReplProperties() throws Throwable { Object $result;
+    static Object recipesReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symRow, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symTextProperty, "Recipes", symText);
         runtime.setAndCoerceProperty$Ex(symRecipes, symTextColor, intRecipesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
     }
 
     /**
      * Mirror of recipesReplProperties; keep both in step.
      */
-    static Object recipesProperties() throws Throwable { Object $result;
+    static Object recipesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRecipes, symBackgroundColor, intRecipesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symHeight, intRecipesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symRow, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symRecipes, symTextProperty, "Recipes", symText);
         runtime.setAndCoerceProperty$Ex(symRecipes, symTextColor, intRecipesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symRecipes, symWidth, intRecipesWidth, symNumber);
     }
 
     /**
@@ -2832,235 +2811,216 @@ public class Screen1 extends Form implements Runnable {
      * included, as written here. The position pair and the label string are passed with the call
      * so a failure can be reported against this block.
      */
-    public Object recipes$Click() throws Throwable { Object $result;
+    public Object recipes$Click() throws Throwable {
         // Makes this form the runtime's current form before the primitive runs.
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), srcLocOpenAnotherScreenInRecipesClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), srcLocOpenAnotherScreenInRecipesClick, "open another screen");
     }
 
     /**
      * Typeface uses intOne, unlike recipes and games, which use intZero.
      */
-    static Object imagesReplProperties() throws Throwable { Object $result;
+    static Object imagesReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symRow, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symTextProperty, "Images", symText);
         runtime.setAndCoerceProperty$Ex(symImages, symTextColor, intImagesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
     }
 
     /**
      * Mirror of imagesReplProperties; keep both in step.
      */
-    static Object imagesProperties() throws Throwable { Object $result;
+    static Object imagesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImages, symBackgroundColor, intImagesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symHeight, intImagesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symRow, intThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symImages, symTextProperty, "Images", symText);
         runtime.setAndCoerceProperty$Ex(symImages, symTextColor, intImagesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symImages, symWidth, intImagesWidth, symNumber);
     }
 
     /**
      * Opens the screen named "images"; the name must match exactly.
      */
-    public Object images$Click() throws Throwable { Object $result;
+    public Object images$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), srcLocOpenAnotherScreenInImagesClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), srcLocOpenAnotherScreenInImagesClick, "open another screen");
     }
 
     /**
      * intZero is used for both typeface and shape here, so one change to that constant alters
      * two properties of this button.
      */
-    static Object gamesReplProperties() throws Throwable { Object $result;
+    static Object gamesReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symRow, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symTextProperty, "Games", symText);
         runtime.setAndCoerceProperty$Ex(symGames, symTextColor, intGamesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
     }
 
     /**
      * Mirror of gamesReplProperties; keep both in step.
      */
-    static Object gamesProperties() throws Throwable { Object $result;
+    static Object gamesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symGames, symBackgroundColor, intGamesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symHeight, intGamesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symRow, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symGames, symTextProperty, "Games", symText);
         runtime.setAndCoerceProperty$Ex(symGames, symTextColor, intGamesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symGames, symWidth, intGamesWidth, symNumber);
     }
 
     /**
      * The games button opens "Screen3"; the target is chosen only by this name string.
      */
-    public Object games$Click() throws Throwable { Object $result;
+    public Object games$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), srcLocOpenAnotherScreenScreen3, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), srcLocOpenAnotherScreenScreen3, "open another screen");
     }
 
     /**
      * Mirror of the images styling except for the shape, which uses intZero.
      */
-    static Object musicReplProperties() throws Throwable { Object $result;
+    static Object musicReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symRow, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symTextProperty, "Music", symText);
         runtime.setAndCoerceProperty$Ex(symMusic, symTextColor, intMusicTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
     }
 
     /**
      * Mirror of musicReplProperties; keep both in step.
      */
-    static Object musicProperties() throws Throwable { Object $result;
+    static Object musicProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMusic, symBackgroundColor, intMusicBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symHeight, intMusicHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symRow, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symMusic, symTextProperty, "Music", symText);
         runtime.setAndCoerceProperty$Ex(symMusic, symTextColor, intMusicTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symMusic, symWidth, intMusicWidth, symNumber);
     }
 
     /**
      * The music button opens "Screen5".
      */
-    public Object music$Click() throws Throwable { Object $result;
+    public Object music$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), srcLocOpenAnotherScreenInMusicClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), srcLocOpenAnotherScreenInMusicClick, "open another screen");
     }
 
     /**
      * intOne is used for both typeface and shape on this button.
      */
-    static Object hollywoodmoviesReplProperties() throws Throwable { Object $result;
+    static Object hollywoodmoviesReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symRow, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextProperty, "Hollywood Movies", symText);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextColor, intHollywoodmoviesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
     }
 
     /**
      * Mirror of hollywoodmoviesReplProperties; keep both in step.
      */
-    static Object hollywoodmoviesProperties() throws Throwable { Object $result;
+    static Object hollywoodmoviesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symBackgroundColor, intHollywoodmoviesBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symColumn, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symHeight, intHollywoodmoviesHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symRow, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextProperty, "Hollywood Movies", symText);
         runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symTextColor, intHollywoodmoviesTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symHollywoodmovies, symWidth, intHollywoodmoviesWidth, symNumber);
     }
 
     /**
      * Opens the screen named "englishmovie", not one named after the button.
      */
-    public Object hollywoodmovies$Click() throws Throwable { Object $result;
+    public Object hollywoodmovies$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), srcLocOpenAnotherScreenInHollywoodmoviesClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), srcLocOpenAnotherScreenInHollywoodmoviesClick, "open another screen");
     }
 
     /**
      * This is the only place intTwo is used. The text keeps its trailing space, which is
      * part of what is displayed.
      */
-    static Object cricketscoreReplProperties() throws Throwable { Object $result;
+    static Object cricketscoreReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symRow, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symTextProperty, "Live Cricket ", symText);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symTextColor, intCricketscoreTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
     }
 
     /**
      * Mirror of cricketscoreReplProperties; keep the text, trailing space included, identical in both.
      */
-    static Object cricketscoreProperties() throws Throwable { Object $result;
+    static Object cricketscoreProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCricketscore, symBackgroundColor, intCricketscoreBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symHeight, intCricketscoreHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symRow, intTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symTextProperty, "Live Cricket ", symText);
         runtime.setAndCoerceProperty$Ex(symCricketscore, symTextColor, intCricketscoreTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symCricketscore, symWidth, intCricketscoreWidth, symNumber);
     }
 
     /**
      * The cricket button opens "Screen6".
      */
-    public Object cricketscore$Click() throws Throwable { Object $result;
+    public Object cricketscore$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), srcLocOpenAnotherScreenInCricketscoreClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), srcLocOpenAnotherScreenInCricketscoreClick, "open another screen");
     }
 
     /**
      * Same constants as cricket for typeface (intZero); the shape uses intOne.
      */
-    static Object liveradioReplProperties() throws Throwable { Object $result;
+    static Object liveradioReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symRow, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symTextProperty, "Live Radio Music", symText);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symTextColor, intLiveradioTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
     }
 
     /**
      * Mirror of liveradioReplProperties; keep both in step.
      */
-    static Object liveradioProperties() throws Throwable { Object $result;
+    static Object liveradioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLiveradio, symBackgroundColor, intLiveradioBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symColumn, intZero, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symHeight, intLiveradioHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symRow, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symTextProperty, "Live Radio Music", symText);
         runtime.setAndCoerceProperty$Ex(symLiveradio, symTextColor, intLiveradioTextColor, symNumber);
-        $result = runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(symLiveradio, symWidth, intLiveradioWidth, symNumber);
     }
 
     /**
      * Opens the screen named "youtube", even though the button text reads "Live Radio Music".
      */
-    public Object liveradio$Click() throws Throwable { Object $result;
+    public Object liveradio$Click() throws Throwable {
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), srcLocOpenAnotherScreenInLiveradioClick, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), srcLocOpenAnotherScreenInLiveradioClick, "open another screen");
     }
 
     // Each component's designer properties are set by a pair of identical initializers.
@@ -3203,35 +3163,33 @@ public class Screen1 extends Form implements Runnable {
     // Goes back in the web viewer; when there is no history left, asks whether to close the app.
     public Object back$Click() throws Throwable {
         runtime.setThisForm();
-        Object or$Mnthe$Mntest;
+        Object result;
         // Asks canGoBack before the step below, so only a press with no history left reaches the
         // close dialog.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot,
                 LList.list1(runtime.callComponentMethod(symWebViewer2, symCanGoBack, LList.Empty, LList.Empty)),
                 srcLocNotInBackClick, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer2, symGoBack, LList.Empty, LList.Empty);
-            final SimpleSymbol simpleSymbol = symNotifier1;
-            final SimpleSymbol simpleSymbol2 = symShowChooseDialog;
             // The dialog's argument list is built in place. chain4 appends four items after this
-            // one-element pair, so list1 ends up holding five values: message, title, "Yes", ""
+            // one-element pair, so args ends up holding five values: message, title, "Yes", ""
             // and TRUE. Their order must match srcLocShowChooseDialogInBackClick.
-            final Pair list1 = LList.list1("Do you want to close this application?");
-            LList.chain4(list1, "Close Application.. ", "Yes", "", Boolean.TRUE);
+            final Pair args = LList.list1("Do you want to close this application?");
+            LList.chain4(args, "Close Application.. ", "Yes", "", Boolean.TRUE);
             // The handler returns the dialog call's result. When the test fails, it returns
             // Values.empty instead, the no-value result.
-            or$Mnthe$Mntest = runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, srcLocShowChooseDialogInBackClick);
+            result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, srcLocShowChooseDialogInBackClick);
         }
         else {
             // Values.empty stands for "no value", so both branches give the caller something to
             // return.
-            or$Mnthe$Mntest = Values.empty;
+            result = Values.empty;
         }
         // YAIL treats every value except the Boolean.FALSE object as true, so the test compares
         // identity with FALSE rather than checking for TRUE.
         if (runtime.callComponentMethod(symWebViewer2, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer2, symGoBack, LList.Empty, LList.Empty);
         }
-        return or$Mnthe$Mntest;
+        return result;
     }
 
     static Object label167ReplProperties() throws Throwable {
@@ -3504,14 +3462,10 @@ public class Screen1 extends Form implements Runnable {
      * the call's result; every other path ends with Values.empty.
      */
     public Object menulistpicker$AfterPicking() throws Throwable {
-        Object obj;
-        Object obj2;
         runtime.setThisForm();
-        Object obj3 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualFreeGames;
         // Any result other than Boolean.FALSE counts as a match, following the runtime's
         // truthiness rule rather than Java's.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj3, "Free Games"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Free Games"), srcLocEqualFreeGames, "=") != Boolean.FALSE) {
             // Free Games opens a web page through a VIEW intent instead of another screen. Action
             // and DataUri must both be set before StartActivity, because the activity is built
             // from them at that call.
@@ -3519,51 +3473,34 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symActivity_Starter1, symDataUri, "https://arcade.example/play-online.html", symText);
             runtime.callComponentMethod(symActivity_Starter1, symStartActivity, LList.Empty, LList.Empty);
         }
-        Object obj4 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualMusic;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj4, "Music"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Music"), srcLocEqualMusic, "=") != Boolean.FALSE) {
             // These screen names must match the project's screen names exactly, or opening the
             // screen fails at run time.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), srcLocOpenAnotherScreenScreen5InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj5 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualLiveCricketScore;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj5, "Live Cricket Score"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Live Cricket Score"), srcLocEqualLiveCricketScore, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), srcLocOpenAnotherScreenScreen6InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj6 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualBollywoodMovie;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj6, "Bollywood Movie"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Bollywood Movie"), srcLocEqualBollywoodMovie, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), srcLocOpenAnotherScreenScreen9InMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj7 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualSongsRadio;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj7, "Songs Radio"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Songs Radio"), srcLocEqualSongsRadio, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("youtube"), srcLocOpenAnotherScreenYoutubeInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj8 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualHollywoodMovie;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj8, "Hollywood Movie"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Hollywood Movie"), srcLocEqualHollywoodMovie, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("englishmovie"), srcLocOpenAnotherScreenEnglishmovieInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj9 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualRecipes;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj9, "Recipes"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Recipes"), srcLocEqualRecipes, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("recepies"), srcLocOpenAnotherScreenRecepiesInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj10 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        obj = srcLocEqualImages;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj10, "Images"), obj, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "Images"), srcLocEqualImages, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("images"), srcLocOpenAnotherScreenImagesInMenulistpickerAfterPicking, "open another screen");
         }
-        Object obj11 = runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection);
-        Object localNews = srcLocEqualNews;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj11, "News"), localNews, "=") != Boolean.FALSE) {
-            obj2 = srcLocOpenAnotherScreenNews;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symMenulistpicker, symSelection), "News"), srcLocEqualNews, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen,
                     LList.list1("news"),
-                    obj2,
+                    srcLocOpenAnotherScreenNews,
                     "open another screen");
         }
 
@@ -3715,18 +3652,16 @@ public class Screen1 extends Form implements Runnable {
      * until "Yes" is chosen.
      */
     public Object Notifier1$AfterChoosing(Object value) throws Throwable {
-        Object Notifier1$AfterChoosing$choice;
         // The raw event value is sanitized before it is compared.
-        Notifier1$AfterChoosing$choice = runtime.sanitizeComponentData(value);
+        Object sanitizedChoice = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
         // An unbound-variable marker raises the runtime error instead of being compared
-        Object obj = Notifier1$AfterChoosing$choice instanceof Package
+        Object choice = sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable")
-                : Notifier1$AfterChoosing$choice;
-        Object localYes = srcLocEqualYes;
+                : sanitizedChoice;
         if (runtime.callYailPrimitive(
-                runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), localYes, "=") != Boolean.FALSE) {
+                runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), srcLocEqualYes, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(
                     runtime.close$Mnapplication,
                     LList.Empty,
@@ -3758,11 +3693,8 @@ public class Screen1 extends Form implements Runnable {
      * it stays true until clockforswiperefresh$Timer sets it back to false.
      */
     public Object SwipeRefresh1$Refresh() throws Throwable {
-        Object obj;
         runtime.setThisForm();
-        Object obj2 = runtime.get$Mnproperty.apply2(symWebViewer2, symCurrentUrl);
-        obj = srcLocGoToUrlInSwipeRefresh1Refresh;
-        runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1(obj2), obj);
+        runtime.callComponentMethod(symWebViewer2, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer2, symCurrentUrl)), srcLocGoToUrlInSwipeRefresh1Refresh);
         return runtime.setAndCoerceProperty$Ex(symClockforswiperefresh, symTimerEnabled, Boolean.TRUE, symBoolean);
     }
 
@@ -3890,12 +3822,9 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default value when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // Null test done with bit arithmetic. A null environment gives 1, then 2, and 2 & 1 = 0,
-        // so false. A present one gives 0, then 1, so true.
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        int flipped = isNull + 1;
-        boolean hasEnvironment = (flipped & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        // The null test comes first, so a missing environment gives the default without calling
+        // isBound.
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4147,8 +4076,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -4169,7 +4096,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected in reverse and restored by reverseInPlace before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

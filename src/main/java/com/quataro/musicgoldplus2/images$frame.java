@@ -247,7 +247,7 @@ public class images$frame extends ModuleBody
           return Values.empty;
         }
       case 2:
-        this.$main.androidLogForm((Object) arg1);
+        this.$main.androidLogForm(arg1);
         return Values.empty;
       // Selector 4 is handled here with one argument and in apply2 with two, so
       // lookup-in-form-environment takes an optional second argument.
@@ -327,7 +327,7 @@ public class images$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return this.$main.lookupInFormEnvironment(symbol, (Object) arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 7:
         {

@@ -395,14 +395,12 @@ public class images extends Form implements Runnable {
         }
     }
 
-    public void androidLogForm(Object any) {
+    public void androidLogForm(Object message) {
     }
 
     // Concatenates the names of the given symbols into one new symbol.
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -413,18 +411,18 @@ public class images extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
             // Names are collected in reverse and reversed back before joining, so the result keeps
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -442,13 +440,11 @@ public class images extends Form implements Runnable {
         Object global$Mnvar$Mnenv$Mnname = strings.stringAppend(misc.symbol$To$String(SYM_IMAGES), "-global-vars");
         // Global variables live in a separate environment named "images-global-vars", apart from
         // the components and handlers in form$Mnenvironment.
-        Environment environment = Environment.make(global$Mnvar$Mnenv$Mnname == null ? null : global$Mnvar$Mnenv$Mnname.toString());
-        Symbol symbol = SYM_IMAGES;
-        this.global$Mnvar$Mnenvironment = environment;
+        this.global$Mnvar$Mnenvironment = Environment.make(global$Mnvar$Mnenv$Mnname == null ? null : global$Mnvar$Mnenv$Mnname.toString());
         // This stays null while the form is being declared, and $define sets it to this only after
         // run() returns.
         images = null;
-        this.form$Mnname$Mnsymbol = symbol;
+        this.form$Mnname$Mnsymbol = SYM_IMAGES;
         // These four lists are filled newest-first by the add-to helpers and consumed by $define.
         // Every list except the event list is reversed there to recover declaration order.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -709,29 +705,26 @@ public class images extends Form implements Runnable {
     public Object images$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
         runtime.sanitizeComponentData($component);
         runtime.sanitizeComponentData($functionName);
-        Object $errorNumber3 = runtime.sanitizeComponentData($errorNumber);
+        Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound variable and becomes a runtime error that names
         // the parameter.
-        if ($errorNumber3 instanceof Package) {
-            $errorNumber3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
+        if (errorNumber instanceof Package) {
+            errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // Error 1101 is raised when the page cannot be loaded
-        if (runtime.callYailPrimitive(equalMethod, LList.list2($errorNumber3, NUM_1101), PAIR_ERROR_TEST, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_1101), PAIR_ERROR_TEST, "=") != Boolean.FALSE) {
             // The viewer stays hidden while the dialog is up, and Notifier1$AfterChoosing shows it
             // again on Refresh.
             runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-            SimpleSymbol simpleSymbol2 = SYM_NOTIFIER1;
-            SimpleSymbol simpleSymbol3 = SYM_SHOW_CHOOSE_DIALOG;
-            Pair make2 = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
+            Pair dialogArgs = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
             // chain4 appends four items in place to the one-item list, giving five arguments:
             // message, title, "Refresh", "Settings" and TRUE for a cancelable dialog. The two
             // button labels must match the strings compared in Notifier1$AfterChoosing exactly.
-            LList.chain4(make2, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-            result = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, make2, PAIR_SHOW_CHOOSE_ARGS);
+            LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
+            result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_SHOW_CHOOSE_ARGS);
         } else {
             result = Values.empty;
         }
@@ -767,18 +760,17 @@ public class images extends Form implements Runnable {
      * system settings screen. Any other choice, such as a cancel, does nothing.
      */
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object $choice3 = runtime.sanitizeComponentData($choice);
+        Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice3, "Refresh"), PAIR_REFRESH_TEST, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Refresh"), PAIR_REFRESH_TEST, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_CURRENT_URL_ARG);
         } else {
-            ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-            if ($choice3 instanceof Package) {
-                $choice3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
+            if (choice instanceof Package) {
+                choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalMethod, LList.list2($choice3, "Settings"), PAIR_SETTINGS_TEST, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), PAIR_SETTINGS_TEST, "=") != Boolean.FALSE) {
                 // The action is a standard Android intent action string.
                 runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS", SYM_TEXT);
                 result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
@@ -831,21 +823,19 @@ public class images extends Form implements Runnable {
      * Only the URL is passed on; the other four parameters are sanitized but never used.
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable {
-        Object $url2 = runtime.sanitizeComponentData($url);
+        Object url = runtime.sanitizeComponentData($url);
         runtime.sanitizeComponentData($mimeType);
         runtime.sanitizeComponentData($userAgent);
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_EXTENDED_WEB_VIEWER1;
-        SimpleSymbol simpleSymbol2 = SYM_DOWNLOAD_FILE;
-        Pair make = LList.list1("");
-        if ($url2 instanceof Package) {
-            $url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context"), "Unbound Variable");
+        Pair downloadArgs = LList.list1("");
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_URL_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         // The list is filled to five entries with the URL in second place: "", url, "", "", "".
-        LList.chain4(make, $url2, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, make, PAIR_DOWNLOAD_FILE_ARGS);
+        LList.chain4(downloadArgs, url, "", "", "");
+        return runtime.callComponentMethod(SYM_EXTENDED_WEB_VIEWER1, SYM_DOWNLOAD_FILE, downloadArgs, PAIR_DOWNLOAD_FILE_ARGS);
     }
 
     /**
@@ -853,9 +843,9 @@ public class images extends Form implements Runnable {
      * returns an empty value.
      */
     public Object TaifunTools1$ActivityStateChanged(Object $state) throws Throwable {
-        Object $state3 = runtime.sanitizeComponentData($state);
+        Object state = runtime.sanitizeComponentData($state);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($state3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STATE_PARAM), " is not bound in the current context"), "Unbound Variable") : $state3, "pause"), PAIR_ANY_ANY, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STATE_PARAM), " is not bound in the current context"), "Unbound Variable") : state, "pause"), PAIR_ANY_ANY, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_TEXT_ARG)
                 : Values.empty;
     }
@@ -884,9 +874,9 @@ public class images extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         updatebuttonReplThunk = new ModuleMethod(frame, 18, null, 0);
         canGoBackCheckProc = new ModuleMethod(frame, 19, null, 0);
@@ -917,9 +907,9 @@ public class images extends Form implements Runnable {
         super.onCreate(savedInstanceState);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object any) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, any));
-        this.form$Mnenvironment.put(symbol, any);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -927,13 +917,7 @@ public class images extends Form implements Runnable {
      * form uses FALSE, so a FALSE result cannot be told apart from a binding to FALSE.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean hasEnvironment;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
@@ -947,9 +931,9 @@ public class images extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object any) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, any));
-        this.global$Mnvar$Mnenvironment.put(symbol, any);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -1140,12 +1124,12 @@ public class images extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object car = lists.car.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) car;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, car);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by name, so a container must come before its
                     // children in the list. Vertical_Scroll_Arrange1 is queued before Web_Viewer1
@@ -1206,8 +1190,8 @@ public class images extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError yailError) {
+                processException(yailError);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -371,20 +371,20 @@ public class youtube extends Form implements Runnable {
             symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             // The zero high word keeps the value non-negative. The result is 2^32 - 10011977 =
             // 4284955319 rather than -10011977.
-            int[] tbcint = new int[2];
-            tbcint[0] = -10011977;
-            intTitleBarColor = IntNum.make(tbcint);
+            int[] titleBarColorWords = new int[2];
+            titleBarColorWords[0] = -10011977;
+            intTitleBarColor = IntNum.make(titleBarColorWords);
             symTitleBarColor = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] pcdarrint = new int[2];
-            pcdarrint[0] = -10011977;
-            intPrimaryColorDark = IntNum.make(pcdarrint);
+            int[] primaryColorDarkWords = new int[2];
+            primaryColorDarkWords[0] = -10011977;
+            intPrimaryColorDark = IntNum.make(primaryColorDarkWords);
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] pcarrint = new int[2];
-            pcarrint[0] = -10011977;
-            intPrimaryColor = IntNum.make(pcarrint);
+            int[] primaryColorWords = new int[2];
+            primaryColorWords[0] = -10011977;
+            intPrimaryColor = IntNum.make(primaryColorWords);
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -392,9 +392,9 @@ public class youtube extends Form implements Runnable {
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] acarrint = new int[2];
-            acarrint[0] = -10011977;
-            intAccentColor = IntNum.make(acarrint);
+            int[] accentColorWords = new int[2];
+            accentColorWords[0] = -10011977;
+            intAccentColor = IntNum.make(accentColorWords);
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             symCanGoBack = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             symWebViewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
@@ -430,10 +430,10 @@ public class youtube extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symYoutube));
-        FString it = strings.stringAppend(misc.symbol$To$String(symYoutube), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symYoutube), "-global-vars");
         // The global-variable environment is named youtube-global-vars, separate from the form
         // environment named youtube.
-        this.global$Mnvar$Mnenvironment = Environment.make(it == null ? null : it.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         youtube = null;
         this.form$Mnname$Mnsymbol = symYoutube;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -666,7 +666,7 @@ public class youtube extends Form implements Runnable {
     }
 
     public Object youtube$BackPressed() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         // Applies whatever is bound to p$procedure in the current form environment, falling back
         // to the runtime null value, before any navigation.
@@ -675,12 +675,12 @@ public class youtube extends Form implements Runnable {
         // just navigates back in the viewer.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty)), srcLocCanGoBackNot, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
-            obj = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     public Object youtube$Initialize() throws Throwable {
@@ -704,21 +704,19 @@ public class youtube extends Form implements Runnable {
     }
 
     public Object youtube$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        Object obj;
+        Object result;
         runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(functionName);
-        Object errorNumber3 = runtime.sanitizeComponentData(errorNumber);
+        Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-        Object obj2 = errorNumber3;
         // A sanitized value that is a Package raises an Unbound Variable runtime error instead of
         // being compared.
-        if (errorNumber3 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
+        if (sanitizedErrorNumber instanceof Package) {
+            sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only error number 1101 is handled. Every other error returns empty and shows nothing.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(obj2, intNoInternet), srcLocEqualError, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, intNoInternet), srcLocEqualError, "=") != Boolean.FALSE) {
             // The viewer is hidden while the dialog is up. The Refresh branch of
             // Notifier1$AfterChoosing makes it visible again.
             runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symBoolean);
@@ -727,11 +725,11 @@ public class youtube extends Form implements Runnable {
             // labels must match the strings compared in Notifier1$AfterChoosing.
             // srcLocShowChooseDialog lists four text entries and one boolean entry to fit.
             LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-            obj = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, srcLocShowChooseDialog);
+            result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, srcLocShowChooseDialog);
         } else {
-            obj = Values.empty;
+            result = Values.empty;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -766,25 +764,22 @@ public class youtube extends Form implements Runnable {
     }
 
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object mimeType, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
-        Object url2 = runtime.sanitizeComponentData(url);
+        Object sanitizedUrl = runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(mimeType);
         runtime.sanitizeComponentData(userAgent);
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = symExtendedWebViewer1;
-        SimpleSymbol simpleSymbol2 = symDownloadFile;
         // Only the URL is forwarded to DownloadFile. The mime type, user agent, content
         // disposition and length are sanitized but not used. srcLocDownloadFile has five text
         // entries, one per argument.
-        Pair list2 = LList.list1("");
-        Object obj = url2;
-        if (url2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"}), "Unbound Variable");
+        Pair downloadArgs = LList.list1("");
+        if (sanitizedUrl instanceof Package) {
+            sanitizedUrl = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"}), "Unbound Variable");
         }
         // Arguments: "", url, "", "", ""
-        LList.chain4(list2, obj, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, srcLocDownloadFile);
+        LList.chain4(downloadArgs, sanitizedUrl, "", "", "");
+        return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, downloadArgs, srcLocDownloadFile);
     }
 
     /**
@@ -808,33 +803,33 @@ public class youtube extends Form implements Runnable {
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        Object obj;
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object result;
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // The choice is compared with the exact button labels from the error dialog. Any other
         // choice, including a cancel, returns empty.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable") : choice2, "Refresh"), srcLocChoiceRefresh, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Refresh"), srcLocChoiceRefresh, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
             // Reloads whatever page the viewer was on, not the start page.
-            obj = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToCurrent);
+            result = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToCurrent);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable") : choice2, "Settings"), srcLocSettingsEqual, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"}), "Unbound Variable") : sanitizedChoice, "Settings"), srcLocSettingsEqual, "=") != Boolean.FALSE) {
                 // Action must be set before StartActivity, because the activity is launched with
                 // the current Action.
                 runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.settings.SETTINGS", symText);
-                obj = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
+                result = runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
             } else {
-                obj = Values.empty;
+                result = Values.empty;
             }
         }
-        return obj;
+        return result;
     }
 
     public Object TaifunTools1$ActivityStateChanged(Object state) throws Throwable {
-        Object state2 = runtime.sanitizeComponentData(state);
+        Object sanitizedState = runtime.sanitizeComponentData(state);
         runtime.setThisForm();
         // Only the state string "pause" reloads the start page. Every other state returns empty.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symState), " is not bound in the current context"}), "Unbound Variable") : state2, "pause"), srcLocPauseEqual, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://onlineradiofm.in"), srcLocGoToUrlPause) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedState instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symState), " is not bound in the current context"}), "Unbound Variable") : sanitizedState, "pause"), srcLocPauseEqual, "=") != Boolean.FALSE ? runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://onlineradiofm.in"), srcLocGoToUrlPause) : Values.empty;
     }
 
     public Object SwipeRefresh1$Refresh() throws Throwable {
@@ -892,9 +887,9 @@ public class youtube extends Form implements Runnable {
         // The selector numbers passed here must stay unique within the frame. The thunks are
         // static but assigned per instance, so each new form replaces them, and they are null
         // until the first constructor runs.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         procedureReplThunk = new ModuleMethod(frame, 18, null, 0);
         canGoBackCheckProc = new ModuleMethod(frame, 19, null, 0);
@@ -937,30 +932,13 @@ public class youtube extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean x;
-        int z;
-        boolean z2 = false;
-        if (this.form$Mnenvironment == null) {
-            z = 1;
-        } else {
-            z = 0;
-        }
-        z++;
-        // x is set only when the form environment exists
-        if ((z & 1) != 0) {
-            x = true;
-        } else {
-            x = false;
-        }
-        Environment environment = this.form$Mnenvironment;
-        if (x) {
-            z2 = environment.isBound(symbol);
-        }
-        if (z2) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        // The default is returned when the form environment does not exist yet or does not bind
+        // the symbol.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return obj;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -969,14 +947,14 @@ public class youtube extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Prepends a (component . event) pair, so the newest entry comes first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
@@ -1015,9 +993,9 @@ public class youtube extends Form implements Runnable {
         // Events reach a handler only when the component name is bound in the form environment to
         // this very instance. An unbound name unregisters the event, so later events for it stop
         // arriving here.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(simpleComponentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(simpleComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(simpleComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler positionally, so their count
@@ -1025,20 +1003,20 @@ public class youtube extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException exception) {
-                    boolean z = false;
-                    boolean z3 = false;
+                    boolean isThisForm = false;
+                    boolean isFormPermissionNeeded = false;
                     String permissionNeeded = exception.getPermissionNeeded();
                     exception.printStackTrace();
                     // A failure inside the form's own PermissionNeeded handler goes to the error
                     // alert. Every other permission failure is reported through PermissionDenied
                     // with the permission name.
                     if (this == component) {
-                        z = true;
+                        isThisForm = true;
                     }
-                    if (z) {
-                        z3 = IsEqual.apply(eventName, "PermissionNeeded");
+                    if (isThisForm) {
+                        isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                     }
-                    if (!z3) {
+                    if (!isFormPermissionNeeded) {
                         PermissionDenied(component, eventName, permissionNeeded);
                     } else {
                         processException(exception);
@@ -1086,15 +1064,14 @@ public class youtube extends Form implements Runnable {
             // resolve.
             youtube = this;
             addToFormEnvironment(symYoutube, this);
-            LList allEvents = this.events$Mnto$Mnregister;
             // Events are registered in the order they sit in events-to-register, which is the
             // reverse of the addToEvents calls, because that list is not reversed here.
-            for (Object allEvents2 = allEvents; allEvents2 != LList.Empty; allEvents2 = ((Pair) allEvents2).getCdr()) {
-                Object eventToRegister = ((Pair) allEvents2).getCar();
-                Object car = lists.car.apply1(eventToRegister);
-                String componentName = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventToRegister);
-                EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
+            for (Object remainingEvents = this.events$Mnto$Mnregister; remainingEvents != LList.Empty; remainingEvents = ((Pair) remainingEvents).getCdr()) {
+                Object eventToRegister = ((Pair) remainingEvents).getCar();
+                Object componentName = lists.car.apply1(eventToRegister);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventToRegister);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // The null-value global is consed last, so after the reverse below its thunk runs
@@ -1103,23 +1080,23 @@ public class youtube extends Form implements Runnable {
                 // addToGlobalVars conses onto the front, so reversing restores the order in which
                 // run added the globals.
                 LList allVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object allVars2 = allVars; allVars2 != LList.Empty; allVars2 = ((Pair) allVars2).getCdr()) {
-                    Object currVar = ((Pair) allVars2).getCar();
-                    Object var3 = lists.car.apply1(currVar);
+                for (Object remainingVars = allVars; remainingVars != LList.Empty; remainingVars = ((Pair) remainingVars).getCdr()) {
+                    Object currVar = ((Pair) remainingVars).getCar();
+                    Object varName = lists.car.apply1(currVar);
                     Object valueThunk = lists.cadr.apply1(currVar);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) var3;
+                        symbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var3);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // The deferred form-property promise is forced only after the globals exist, so a
                 // property value may rely on any global.
                 Object allForms = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                for (Object allForms2 = allForms; allForms2 != LList.Empty; allForms2 = ((Pair) allForms2).getCdr()) {
-                    Object currForm = ((Pair) allForms2).getCar();
+                for (Object remainingForms = allForms; remainingForms != LList.Empty; remainingForms = ((Pair) remainingForms).getCdr()) {
+                    Object currForm = ((Pair) remainingForms).getCar();
                     misc.force(currForm);
                 }
                 // Components are created in the order run listed them. A container must be created
@@ -1127,8 +1104,8 @@ public class youtube extends Form implements Runnable {
                 // environment by name. Vertical_Scroll_Arrange1 must therefore come before
                 // Web_Viewer1.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object components2 = components; components2 != LList.Empty; components2 = ((Pair) components2).getCdr()) {
-                    Object currComponent = ((Pair) components2).getCar();
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
+                    Object currComponent = ((Pair) remainingComponents).getCar();
                     Object componentName = lists.caddr.apply1(currComponent);
                     lists.cadddr.apply1(currComponent);
                     Object componentType = lists.cadr.apply1(currComponent);
@@ -1136,8 +1113,8 @@ public class youtube extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is the form itself for components added with symYoutube. That
                     // works only because the form was added to the environment above.
@@ -1150,31 +1127,31 @@ public class youtube extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Second pass: property thunks run only after every component exists. A false
                 // entry means the component has no property thunk and is skipped.
-                for (Object components3 = components; components3 != LList.Empty; components3 = ((Pair) components3).getCdr()) {
-                    Object currComponent2 = ((Pair) components3).getCar();
-                    lists.caddr.apply1(currComponent2);
-                    Object initThunk = lists.cadddr.apply1(currComponent2);
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
+                    Object currComponent = ((Pair) remainingComponents).getCar();
+                    lists.caddr.apply1(currComponent);
+                    Object initThunk = lists.cadddr.apply1(currComponent);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // Third pass: Initialize is called for each component only after all properties
                 // are set, in creation order.
-                for (Object components4 = components; components4 != LList.Empty; components4 = ((Pair) components4).getCdr()) {
-                    Object currComponent3 = ((Pair) components4).getCar();
-                    Object componentName3 = lists.caddr.apply1(currComponent3);
-                    lists.cadddr.apply1(currComponent3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = ((Pair) remainingComponents).getCdr()) {
+                    Object currComponent = ((Pair) remainingComponents).getCar();
+                    Object componentName = lists.caddr.apply1(currComponent);
+                    lists.cadddr.apply1(currComponent);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError yailError) {
+                processException(yailError);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1183,9 +1160,7 @@ public class youtube extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList obj = LList.Empty;
+        LList names = LList.Empty;
         Object syms = args;
         // Collects each symbol's name in reverse with Pair.make, then reverseInPlace restores
         // argument order before string-append, so (foo, bar) yields the symbol foobar. Any
@@ -1193,21 +1168,21 @@ public class youtube extends Form implements Runnable {
         while (syms != LList.Empty) {
             Pair pair = (Pair) syms;
             syms = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) element;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, element);
             }
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object obj3 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence) obj3;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, obj3);
+            charSequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }

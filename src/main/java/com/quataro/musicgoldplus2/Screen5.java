@@ -751,7 +751,6 @@ public class Screen5 extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         if (errorNumber instanceof Package) {
             errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"),
@@ -761,15 +760,13 @@ public class Screen5 extends Form implements Runnable {
         // For the matching error, the viewer is hidden and a choose dialog opens. The button
         // labels "Refresh" and "Settings" must stay identical to the strings that
         // Notifier1$AfterChoosing compares against.
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(errorNumber, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symBoolean);
-            SimpleSymbol notifierName = symNotifier1;
-            SimpleSymbol dialogMethod = symShowChooseDialog;
             Pair dialogArgs = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
             // This completes the five ShowChooseDialog arguments, matching the types in srcLocShowChooseDialog:
             // message, title, two button labels and cancelable = true.
             LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifierName, dialogMethod, dialogArgs, srcLocShowChooseDialog);
+            result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, srcLocShowChooseDialog);
         } else {
             result = Values.empty;
         }
@@ -853,8 +850,6 @@ public class Screen5 extends Form implements Runnable {
         runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        SimpleSymbol viewerName = symExtendedWebViewer1;
-        SimpleSymbol downloadMethod = symDownloadFile;
         Pair downloadArgs = LList.list1("");
         if (url instanceof Package) {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -864,7 +859,7 @@ public class Screen5 extends Form implements Runnable {
         // The URL becomes the second of the five DownloadFile arguments, after the list1 entry.
         // The other three are empty text, as typed by srcLocDownloadFile.
         LList.chain4(downloadArgs, url, "", "", "");
-        return runtime.callComponentMethod(viewerName, downloadMethod, downloadArgs, srcLocDownloadFile);
+        return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, downloadArgs, srcLocDownloadFile);
     }
 
     /**
@@ -905,13 +900,12 @@ public class Screen5 extends Form implements Runnable {
             result = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)),
                     srcLocGoToUrlInNotifier1AfterChoosing);
         } else {
-            ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(choice, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
                 // The Action must be set before StartActivity, because the activity started is
                 // whatever Action holds at that moment.
                 runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.settings.SETTINGS", symText);
@@ -965,8 +959,7 @@ public class Screen5 extends Form implements Runnable {
      * With no environment yet, or an unbound name, the default is returned instead of throwing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
@@ -1025,8 +1018,8 @@ public class Screen5 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1044,12 +1037,11 @@ public class Screen5 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // A PermissionException is passed to PermissionDenied unless the form itself
                     // raised it from its own PermissionNeeded event. In that one case it goes to
                     // processException, so a failure inside that handler is not routed back into
                     // the permission path.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1057,10 +1049,10 @@ public class Screen5 extends Form implements Runnable {
                     // Any exception makes the event count as not handled, even after it has been
                     // reported.
                     handled = false;
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                     handled = false;
                 }
             } else {
@@ -1101,9 +1093,8 @@ public class Screen5 extends Form implements Runnable {
             addToFormEnvironment(symScreen5, this);
             // The events list is walked newest-first without reversing. Each (component . event)
             // pair is registered with the dispatcher against this form.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object eventCursor = events; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
+            for (Object eventCursor = this.events$Mnto$Mnregister; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventCursor;
                 } catch (ClassCastException classCastException) {
@@ -1226,11 +1217,11 @@ public class Screen5 extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow$(th);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1239,19 +1230,16 @@ public class Screen5 extends Form implements Runnable {
      * $Timer give Clock1$Timer. Any argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure applier = Scheme.apply;
-        ModuleMethod procedure = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException classCastException) {
-                throw new WrongType(classCastException, "arg0", -2, arg0);
+                throw new WrongType(classCastException, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1261,9 +1249,9 @@ public class Screen5 extends Form implements Runnable {
             }
             // The list is built in reverse and then reversed in place, so the names are joined in
             // argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = applier.apply2(procedure, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1301,28 +1289,28 @@ public class Screen5 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 16, (Object)null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        updatebuttonReplThunk = new ModuleMethod(frame, 18, (Object)null, 0);
-        canGoBackCheckProc = new ModuleMethod(frame, 19, (Object)null, 0);
-        updatebuttonThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-        formPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
+        updatebuttonReplThunk = new ModuleMethod(frame, 18, null, 0);
+        canGoBackCheckProc = new ModuleMethod(frame, 19, null, 0);
+        updatebuttonThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         this.Screen5$BackPressed = new ModuleMethod(frame, 22, symScreen5BackPressed, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 23, symScreen5Initialize, 0);
         this.Screen5$ErrorOccurred = new ModuleMethod(frame, 24, symScreen5ErrorOccurred, 16388);
-        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-        webViewer1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        webViewer1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-        clock1forswiperefreshReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-        clock1forswiperefreshThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+        verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+        webViewer1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        webViewer1Thunk = new ModuleMethod(frame, 28, null, 0);
+        clock1forswiperefreshReplThunk = new ModuleMethod(frame, 29, null, 0);
+        clock1forswiperefreshThunk = new ModuleMethod(frame, 30, null, 0);
         this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 31, symClock1forswiperefreshTimer, 0);
         this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 32, symSwipeRefresh1Refresh, 0);
         this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 33, symExtendedWebViewer1OnDownloadNeeded, 20485);
-        clock1ReplThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-        clock1Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 35, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 36, symClock1Timer, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 37, symNotifier1AfterChoosing, 4097);
         this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 38, symTaifunTools1ActivityStateChanged, 4097);
@@ -1336,17 +1324,17 @@ public class Screen5 extends Form implements Runnable {
     public void run() {
         // Results written during run() go to a VoidConsumer and are discarded. runCleanup restores
         // the caller's consumer and rethrows any failure from run().
-        CallContext $instance = CallContext.getInstance();
-        Consumer consumer = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($instance);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup($instance, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**

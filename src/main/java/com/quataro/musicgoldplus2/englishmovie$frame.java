@@ -29,7 +29,7 @@ public class englishmovie$frame extends ModuleBody {
      * apply4. A negative value rejects it.
      */
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        int i = 0;
+        int result = 0;
         switch (proc.selector) {
             case 9:
                 ctx.value1 = arg1;
@@ -47,19 +47,19 @@ public class englishmovie$frame extends ModuleBody {
                     // The rejection code grows by one per argument position: -786431 for the first
                     // argument, -786430 for the second, and so on. This tells the caller which
                     // argument had the wrong type.
-                    i = -786431;
+                    result = -786431;
                 } else {
                     ctx.value1 = arg1;
                     if (!(arg2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                     } else {
                         ctx.value2 = arg2;
                         if (!(arg3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                         } else {
                             ctx.value3 = arg3;
                             if (!(arg4 instanceof Object[])) {
-                                i = -786428;
+                                result = -786428;
                             } else {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
@@ -68,7 +68,7 @@ public class englishmovie$frame extends ModuleBody {
                         }
                     }
                 }
-                return i;
+                return result;
             case 24:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -87,8 +87,8 @@ public class englishmovie$frame extends ModuleBody {
      * Runs a call accepted by match4. Methods that return nothing yield Values.empty, so the
      * caller gets "no values" rather than null.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
             case 9:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
@@ -105,20 +105,20 @@ public class englishmovie$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     eventName = (String) arg3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The primitive boolean is boxed into the shared Boolean constants.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -126,7 +126,7 @@ public class englishmovie$frame extends ModuleBody {
             case 24:
                 return this.$main.englishmovie$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -134,19 +134,19 @@ public class englishmovie$frame extends ModuleBody {
      * Selector 35 takes five arguments, more than the fixed-arity matchers carry. Matching always
      * accepts it and does no count or type check.
      */
-    public int matchN(ModuleMethod procedure, Object[] args, CallContext ctx) {
-        if (procedure.selector == 35) {
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        if (proc.selector == 35) {
             ctx.values = args;
-            ctx.proc = procedure;
+            ctx.proc = proc;
             ctx.pc = 5;
             return 0;
         }
-        return super.matchN(procedure, args, ctx);
+        return super.matchN(proc, args, ctx);
     }
 
-    public Object applyN(ModuleMethod procedure, Object[] args) throws Throwable {
-        if (procedure.selector != 35) {
-            return super.applyN(procedure, args);
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        if (proc.selector != 35) {
+            return super.applyN(proc, args);
         }
         // Requires at least five arguments. Fewer throw ArrayIndexOutOfBoundsException, and any
         // beyond the fifth are ignored.
@@ -215,8 +215,8 @@ public class englishmovie$frame extends ModuleBody {
      * Runs a call accepted by match2. The Symbol casts mirror the instanceof checks in match2, so
      * a ClassCastException here only occurs if apply2 is called without matching first.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 3:
                 try {
                     this.$main.addToFormEnvironment((Symbol) arg1, arg2);
@@ -227,15 +227,15 @@ public class englishmovie$frame extends ModuleBody {
             case 4:
                 try {
                     return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
                     this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -246,7 +246,7 @@ public class englishmovie$frame extends ModuleBody {
             case 15:
                 return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, arg1, arg2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -318,8 +318,8 @@ public class englishmovie$frame extends ModuleBody {
      * Runs a call accepted by match1. Only the cases that cast convert a bad argument into
      * WrongType. The rest hand the raw object to the form.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
             case 1:
                 try {
                     this.$main.onCreate((Bundle) arg1);
@@ -335,14 +335,14 @@ public class englishmovie$frame extends ModuleBody {
                     // One-argument form of the selector 4 lookup, without the second argument used
                     // in apply2.
                     return this.$main.lookupInFormEnvironment((Symbol) arg1);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
                 try {
                     return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -358,7 +358,7 @@ public class englishmovie$frame extends ModuleBody {
             case 36:
                 return this.$main.TaifunTools1$ActivityStateChanged(arg1);
             default:
-                return super.apply1(moduleMethod, arg1);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -446,8 +446,8 @@ public class englishmovie$frame extends ModuleBody {
      * without $main. Instance cases need $main set.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 16:
                 return englishmovie.nullThunk();
             case 17:
@@ -485,7 +485,7 @@ public class englishmovie$frame extends ModuleBody {
             case 34:
                 return this.$main.SwipeRefresh1$Refresh();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 }

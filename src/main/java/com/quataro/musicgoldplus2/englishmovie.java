@@ -769,28 +769,25 @@ public class englishmovie extends Form implements Runnable {
     // used below.
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
+    Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // A Package value stands for an unbound variable. It is replaced by a runtime error that names
     // $errorNumber.
-    if ($errorNumber1 instanceof Package) {
-      $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
+    if (errorNumber instanceof Package) {
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorNumber), " is not bound in the current context"), "Unbound Variable");
     }
     Object result;
     // Error 1101: the page could not be loaded
-    if (runtime.callYailPrimitive(equal, LList.list2($errorNumber1, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, intNoInternet), srcLocEqual, "=") != Boolean.FALSE) {
       // The viewer is hidden while the dialog is up; choosing Refresh in AfterChoosing shows it
       // again.
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.FALSE, symBoolean);
-      SimpleSymbol notifier = symNotifier1;
-      SimpleSymbol showChooseDialog = symShowChooseDialog;
       Pair arguments = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
       // chain4 appends four more elements in place after the message. That makes five arguments,
       // in the order typed by srcLocShowChooseDialog.
       LList.chain4(arguments, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showChooseDialog, arguments, srcLocShowChooseDialog);
+      result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, arguments, srcLocShowChooseDialog);
     }
     else {
       result = Values.empty;
@@ -839,21 +836,20 @@ public class englishmovie extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice)
     throws Throwable
   {
-    Object $choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     Object result;
     // The choice is compared with the button text exactly. Only "Refresh" and "Settings" act;
     // anything else returns no value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : $choice1, "Refresh"), srcLocEqualRefresh, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable") : choice, "Refresh"), srcLocEqualRefresh, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symWebViewer1, symVisible, Boolean.TRUE, symBoolean);
       // Reloads whatever page the viewer last reported as current.
       result = runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl)), srcLocGoToUrlInNotifier1AfterChoosing);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      if ($choice1 instanceof Package) {
-        $choice1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
+      if (choice instanceof Package) {
+        choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2($choice1, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), srcLocEqualSettings, "=") != Boolean.FALSE) {
         // Android intent action for the system settings screen; it must be set before
         // StartActivity.
         runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.settings.SETTINGS", symText);
@@ -912,23 +908,21 @@ public class englishmovie extends Form implements Runnable {
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength)
     throws Throwable
   {
-    Object $url1 = runtime.sanitizeComponentData($url);
+    Object url = runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($mimeType);
     runtime.sanitizeComponentData($userAgent);
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol extendedWebViewer = symExtendedWebViewer1;
-    SimpleSymbol downloadFile = symDownloadFile;
     // DownloadFile receives an empty first argument, then the url, then three empty strings. Of
     // the callback's arguments only the url reaches the download; mime type, user agent,
     // disposition and length are sanitized and dropped.
     Pair arguments = LList.list1("");
-    if ($url1 instanceof Package) {
-      $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"), "Unbound Variable");
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symUrlArg), " is not bound in the current context"), "Unbound Variable");
     }
-    LList.chain4(arguments, $url1, "", "", "");
-    return runtime.callComponentMethod(extendedWebViewer, downloadFile, arguments, srcLocDownloadFile);
+    LList.chain4(arguments, url, "", "", "");
+    return runtime.callComponentMethod(symExtendedWebViewer1, symDownloadFile, arguments, srcLocDownloadFile);
   }
 
   public Object TaifunTools1$ActivityStateChanged(Object $state)
@@ -964,19 +958,8 @@ public class englishmovie extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Parity trick. A null environment sets this to 1 and the increment makes 2, which is even, so
-    // there is no environment. A present one goes from 0 to 1, which is odd. With no environment,
-    // or with the name unbound, the default is returned and nothing throws.
-    int isMissing;
-    if (this.form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    }
-    isMissing++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // With no environment, or with the name unbound, the default is returned and nothing throws.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1060,13 +1043,8 @@ public class englishmovie extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean fromThisForm;
-          if (this == componentObject)
-            fromThisForm = true;
-          else
-            fromThisForm = false;
           // A failing PermissionNeeded handler of the form itself is reported instead of re-raised
-          if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             // Any other PermissionException goes to PermissionDenied with the permission it names.
             // Either way the event counts as unhandled.
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1128,14 +1106,12 @@ public class englishmovie extends Form implements Runnable {
       // here. Without this binding the lookup yields FALSE, and FALSE is passed to the constructor
       // as the container.
       addToFormEnvironment(symEnglishmovie, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       // The events list is walked as stored, newest first. It is not reversed, so registration
       // runs in the opposite order to the calls in run().
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1157,7 +1133,6 @@ public class englishmovie extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1167,7 +1142,6 @@ public class englishmovie extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1179,7 +1153,6 @@ public class englishmovie extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1195,7 +1168,6 @@ public class englishmovie extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1207,7 +1179,6 @@ public class englishmovie extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1222,7 +1193,6 @@ public class englishmovie extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1235,7 +1205,6 @@ public class englishmovie extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1253,7 +1222,6 @@ public class englishmovie extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1285,17 +1253,13 @@ public class englishmovie extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty)
     {
       Pair cell;
       try {
         cell = (Pair) rest;
-        rest = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1311,7 +1275,7 @@ public class englishmovie extends Form implements Runnable {
       // appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1341,77 +1305,43 @@ public class englishmovie extends Form implements Runnable {
     // lookup-in-form-environment. 16388 is four, 20485 is five, and 0 is none. The second argument
     // is the selector that identifies the method within the frame, and each selector must be
     // distinct.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 1, "onCreate", 4097);
-    this.onCreate = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 8, symAddToEvents, 8194);
-    this.add$Mnto$Mnevents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 9, symAddToComponents, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 12, symSendError, 4097);
-    this.send$Mnerror = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
-    this.dispatchEvent = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 15, symLookupHandler, 8194);
-    this.lookup$Mnhandler = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-    nullValueThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 17, "$define", 0);
-    this.$define = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    updateButtonReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    canGoBackThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 20, null, 0);
-    updateButtonThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 21, null, 0);
-    setFormPropertiesThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 22, symEnglishmovieBackPressed, 0);
-    this.englishmovie$BackPressed = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 23, symEnglishmovieInitialize, 0);
-    this.englishmovie$Initialize = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 24, symEnglishmovieErrorOccurred, 16388);
-    this.englishmovie$ErrorOccurred = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 25, null, 0);
-    verticalArrangeReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 26, null, 0);
-    verticalArrangeThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 27, null, 0);
-    webViewerReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 28, null, 0);
-    webViewerThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 29, symNotifier1AfterChoosing, 4097);
-    this.Notifier1$AfterChoosing = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 30, symClock1forswiperefreshTimer, 0);
-    this.Clock1forswiperefresh$Timer = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 31, null, 0);
-    clock2ReplThunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 32, null, 0);
-    clock2Thunk = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 33, symClock2Timer, 0);
-    this.Clock2$Timer = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 34, symSwipeRefresh1Refresh, 0);
-    this.SwipeRefresh1$Refresh = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 35, symExtendedWebViewer1OnDownloadNeeded, 20485);
-    this.ExtendedWebViewer1$OnDownloadNeeded = moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 36, symTaifunTools1ActivityStateChanged, 4097);
-    this.TaifunTools1$ActivityStateChanged = moduleMethod;
+    this.onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 15, symLookupHandler, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 17, "$define", 0);
+    updateButtonReplThunk = new ModuleMethod(frame, 18, null, 0);
+    canGoBackThunk = new ModuleMethod(frame, 19, null, 0);
+    updateButtonThunk = new ModuleMethod(frame, 20, null, 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+    this.englishmovie$BackPressed = new ModuleMethod(frame, 22, symEnglishmovieBackPressed, 0);
+    this.englishmovie$Initialize = new ModuleMethod(frame, 23, symEnglishmovieInitialize, 0);
+    this.englishmovie$ErrorOccurred = new ModuleMethod(frame, 24, symEnglishmovieErrorOccurred, 16388);
+    verticalArrangeReplThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangeThunk = new ModuleMethod(frame, 26, null, 0);
+    webViewerReplThunk = new ModuleMethod(frame, 27, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 29, symNotifier1AfterChoosing, 4097);
+    this.Clock1forswiperefresh$Timer = new ModuleMethod(frame, 30, symClock1forswiperefreshTimer, 0);
+    clock2ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 32, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 33, symClock2Timer, 0);
+    this.SwipeRefresh1$Refresh = new ModuleMethod(frame, 34, symSwipeRefresh1Refresh, 0);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 35, symExtendedWebViewer1OnDownloadNeeded, 20485);
+    this.TaifunTools1$ActivityStateChanged = new ModuleMethod(frame, 36, symTaifunTools1ActivityStateChanged, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol)

@@ -610,16 +610,16 @@ public class news extends Form implements Runnable {
     // applied, before any navigation happens.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateButtonSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     // When the web viewer can no longer go back, close the screen
-    Object aBlock;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty)), notLoc, "not") != Boolean.FALSE) {
       // Go back to the previous URL
       runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
-      aBlock = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty);
-      aBlock = Values.empty;
+      result = Values.empty;
     }
-    return aBlock;
+    return result;
   }
 
   public Object news$Initialize() throws Throwable {
@@ -662,9 +662,9 @@ public class news extends Form implements Runnable {
       // chain4 appends four elements after the message, giving the argument list (message, title,
       // "Refresh", "Settings", TRUE). The five entries match the four text types and one boolean
       // in showChooseDialogLoc.
-      Pair pair = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
-      LList.chain4(pair, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, pair, showChooseDialogLoc);
+      Pair dialogArgs = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
+      LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, showChooseDialogLoc);
     } else {
       result = Values.empty;
     }
@@ -769,12 +769,12 @@ public class news extends Form implements Runnable {
     runtime.setThisForm();
     // chain4 appends four elements after the leading "". DownloadFile therefore gets ("", url, "",
     // "", ""), five text arguments matching downloadFileLoc, with the URL second.
-    Pair pair = LList.list1("");
+    Pair downloadArgs = LList.list1("");
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(urlParamSym), " is not bound in the current context"), "Unbound Variable");
     }
-    LList.chain4(pair, url, "", "", "");
-    return runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, pair, downloadFileLoc);
+    LList.chain4(downloadArgs, url, "", "", "");
+    return runtime.callComponentMethod(extendedWebViewer1Sym, downloadFileSym, downloadArgs, downloadFileLoc);
   }
 
   public Object TaifunTools1$ActivityStateChanged(Object $state) throws Throwable {
@@ -1060,9 +1060,8 @@ public class news extends Form implements Runnable {
    * symbol ab.
    */
   public static SimpleSymbol symbolAppend(final Object... symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
+    Object rest = LList.makeList(symbols, 0);
     LList names = LList.Empty;
-    Object rest = symbolList;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1102,9 +1101,9 @@ public class news extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($frame, 15, lookupHandlerSym, 0x2002);
     // The thunk for *the-null-value* carries a source location property. nullValue() returns Java
     // null.
-    ModuleMethod $instance = new ModuleMethod($frame, 16, null, 0);
-    $instance.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-    nullValueThunk = $instance;
+    ModuleMethod nullValueMethod = new ModuleMethod($frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame, 17, "$define", 0x0);
     updateButtonReplThunk = new ModuleMethod($frame, 18, null, 0);
     canGoBackCheckProc = new ModuleMethod($frame, 19, null, 0);

@@ -670,13 +670,13 @@ public class recepies extends Form implements Runnable
   
   static Boolean updateButtonRepl() throws Throwable
   {
-    Object localObject;
+    Boolean result;
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      localObject = Boolean.FALSE;
+      result = Boolean.FALSE;
     } else {
-      localObject = Boolean.FALSE;
+      result = Boolean.FALSE;
     }
-    return (Boolean)localObject;
+    return result;
   }
   
   static Procedure getUpdateButtonProcedure()
@@ -686,13 +686,13 @@ public class recepies extends Form implements Runnable
   
   static Boolean updateButton() throws Throwable
   {
-    Object localObject;
+    Boolean result;
     if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      localObject = Boolean.FALSE;
+      result = Boolean.FALSE;
     } else {
-      localObject = Boolean.FALSE;
+      result = Boolean.FALSE;
     }
-    return (Boolean)localObject;
+    return result;
   }
   
   static Object formSetup() throws Throwable
@@ -760,7 +760,6 @@ public class recepies extends Form implements Runnable
     errorNumber = runtime.sanitizeComponentData(errorNumber);
     message = runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // This check happens before the comparison. When it matches, the value is replaced by the
     // result of signalling an "Unbound Variable" runtime error.
     if (errorNumber instanceof Package)
@@ -770,7 +769,7 @@ public class recepies extends Form implements Runnable
     Object result;
     // Only error number 1101 is handled. Every other error number falls through to an empty
     // result.
-    if (runtime.callYailPrimitive(equalProc, LList.list2(errorNumber, INT_1101), PAIR_ANY_ANY_106594, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_1101), PAIR_ANY_ANY_106594, "=") != Boolean.FALSE)
     {
       // The viewer is hidden here. Only the "Refresh" choice in Notifier1$AfterChoosing makes it
       // visible again.
@@ -836,12 +835,11 @@ public class recepies extends Form implements Runnable
     }
     else
     {
-      ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package)
       {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_CHOICE), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalProc, LList.list2(choice, "Settings"), PAIR_ANY_ANY_225679, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), PAIR_ANY_ANY_225679, "=") != Boolean.FALSE)
       {
         // Action is set before StartActivity because the activity started is built from the
         // current Action.
@@ -947,10 +945,7 @@ public class recepies extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // The environment is only consulted once it exists
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1031,11 +1026,10 @@ public class recepies extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A permission failure goes to PermissionDenied, except when the form itself raised it
           // from its own PermissionNeeded event. That case is reported as a runtime error instead,
           // so PermissionNeeded is not reached again from its own handler.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -1098,9 +1092,8 @@ public class recepies extends Form implements Runnable
       addToFormEnvironment(RECEPIES, this);
       // Events are registered with the dispatcher in list order without reversing, which is the
       // reverse of the order in which run queued them.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1274,11 +1267,8 @@ public class recepies extends Form implements Runnable
   {
     // This collects each symbol's name, appends the names and interns the result. For example,
     // symbols a and b give the symbol ab. Any argument that is not a Symbol raises WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList symbolNames = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1305,7 +1295,7 @@ public class recepies extends Form implements Runnable
     }
     // Names were prepended while walking the list, so reversing in place restores argument order
     // before appending.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     CharSequence sequence;
     try
     {

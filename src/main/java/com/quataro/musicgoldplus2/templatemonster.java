@@ -515,16 +515,12 @@ public class templatemonster extends Form implements Runnable {
     * raises WrongType, reported as symbol->string.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object rest = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -539,7 +535,7 @@ public class templatemonster extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // string-append receives the names in their original order after reverseInPlace.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -581,19 +577,9 @@ public class templatemonster extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int nullFlag;
-      // nullFlag starts at 1 for a missing environment and 0 otherwise, then is incremented. That
-      // gives 2 (low bit clear, no lookup) or 1 (low bit set, lookup allowed).
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // With no environment, or an unbound name, defaultValue is returned without touching the
       // environment.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -676,14 +662,8 @@ public class templatemonster extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
                // a failing PermissionNeeded handler of the form itself is reported instead of re-raised
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   // Every other case, meaning any non-form component or a form event other than
                   // PermissionNeeded, goes to PermissionDenied with the permission the exception
                   // names.
@@ -742,12 +722,10 @@ public class templatemonster extends Form implements Runnable {
          // The form must be bound under its own name before components are created, because most
          // components name it as their container.
          this.addToFormEnvironment(templatemonsterSymbol, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
-               rest = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -766,7 +744,6 @@ public class templatemonster extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -776,7 +753,6 @@ public class templatemonster extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -789,7 +765,6 @@ public class templatemonster extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair) rest;
-                  rest = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -803,7 +778,6 @@ public class templatemonster extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -815,7 +789,6 @@ public class templatemonster extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -829,7 +802,6 @@ public class templatemonster extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -840,7 +812,6 @@ public class templatemonster extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -858,7 +829,6 @@ public class templatemonster extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1184,7 +1154,6 @@ public class templatemonster extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
       // A Package value is treated as an unbound variable and raises "Unbound Variable" before the
       // comparison.
       if (errorNumber instanceof Package) {
@@ -1193,7 +1162,7 @@ public class templatemonster extends Form implements Runnable {
       Object result;
       // Error 1101 hides the viewer and offers a choice. Notifier1$AfterChoosing makes the viewer
       // visible again on "Refresh".
-      if (runtime.callYailPrimitive(equalProcedure, LList.list2(errorNumber, errorCodeNoInternet), errorCompareLocation, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, errorCodeNoInternet), errorCompareLocation, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(webViewer1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
          // The message comes first. chain4 appends title, the two button labels and TRUE, giving
          // the five arguments ShowChooseDialog expects.
@@ -1253,11 +1222,10 @@ public class templatemonster extends Form implements Runnable {
          // Reloads whatever page the viewer was showing, using its CurrentUrl.
          result = runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(webViewer1Symbol, currentUrlSymbol)), refreshGoToUrlLocation);
       } else {
-         ModuleMethod equalProcedure = runtime.yail$Mnequal$Qu;
          if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(equalProcedure, LList.list2(choice, "Settings"), settingsEqualLocation, "=") != Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), settingsEqualLocation, "=") != Boolean.FALSE) {
             // Starts the system settings screen through the intent action string.
             runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.settings.SETTINGS", textTypeSymbol);
             result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);

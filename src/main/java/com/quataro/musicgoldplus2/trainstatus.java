@@ -593,9 +593,9 @@ public class trainstatus extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "trainstatus".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    FString str = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
     // The globals environment is named "trainstatus-global-vars", the symbol name plus the suffix.
-    this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here. $define sets it to this instance once run completes.
     trainstatus = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -857,13 +857,12 @@ public class trainstatus extends Form implements Runnable {
     $errorNumber = runtime.sanitizeComponentData($errorNumber);
     $message = runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // A Package value stands for an unbound variable and raises an "Unbound Variable" runtime
     // error.
     if ($errorNumber instanceof Package) {
       $errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VAR_NAME), " is not bound in the current context" }), "Unbound Variable");
     } 
-    if (runtime.callYailPrimitive(method, LList.list2($errorNumber, ERROR_NO_INTERNET_CODE), ERROR_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber, ERROR_NO_INTERNET_CODE), ERROR_EQUALS_LOCATION, "=") != Boolean.FALSE) {
       // Hides the viewer. Only the "Refresh" choice in Notifier1$AfterChoosing makes it visible
       // again.
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -924,14 +923,13 @@ public class trainstatus extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
       return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1_NAME, CURRENT_URL)), CURRENT_URL_GOTO_LOCATION);
     } 
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     if ($choice instanceof Package) {
       $choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", 
               runtime.getDisplayRepresentation(CHOICE_VAR_NAME), " is not bound in the current context" }), 
           "Unbound Variable");
     } 
     // "Settings" opens the system settings screen through the activity action string.
-    if (runtime.callYailPrimitive(method, LList.list2($choice, "Settings"), SETTINGS_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Settings"), SETTINGS_EQUALS_LOCATION, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.settings.SETTINGS", TEXT_TYPE);
       return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     } 
@@ -990,14 +988,12 @@ public class trainstatus extends Form implements Runnable {
     $contentDisposition = runtime.sanitizeComponentData($contentDisposition);
     $contentLength = runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = EXTENDED_WEBVIEWER1;
-    SimpleSymbol methodName = DOWNLOAD_FILE;
     Pair arguments = LList.list1("");
     if ($url instanceof Package) {
       $url = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(URL_VAR_NAME), " is not bound in the current context" }), "Unbound Variable");
     } 
     LList.chain4(arguments, $url, "", "", "");
-    return runtime.callComponentMethod(simpleSymbol, methodName, arguments, DOWNLOAD_FILE_LOCATION);
+    return runtime.callComponentMethod(EXTENDED_WEBVIEWER1, DOWNLOAD_FILE, arguments, DOWNLOAD_FILE_LOCATION);
   }
   
   /**
@@ -1028,14 +1024,7 @@ public class trainstatus extends Form implements Runnable {
   
   // Falls back to the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-    Object fallback = $default;
-    boolean bound = false;
-    // With a null environment i is 2, bit 0 is clear and isBound is skipped. Otherwise i is 1 and
-    // the binding is checked.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    if ((i & 0x1) != 0)
-      bound = this.form$Mnenvironment.isBound($name); 
-    return bound ? this.form$Mnenvironment.get($name) : fallback;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name) ? this.form$Mnenvironment.get($name) : $default;
   }
   
   /**
@@ -1103,14 +1092,12 @@ public class trainstatus extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    Object registeredObject = misc.string$To$Symbol($componentName);
+    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
     boolean handled = true;
     // The component name must be bound in the form environment, and bound to this very object
     // (identity, not equality). Otherwise the event is dropped and false is returned.
-    if (isBoundInFormEnvironment((Symbol)registeredObject)) {
-      Object boundComponent = lookupInFormEnvironment((Symbol)registeredObject);
-      boolean sameComponent = (boundComponent == $component) ? true : false;
-      if (sameComponent) {
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == $component) {
         // The resolved name must match a handler symbol bound in run, such as Clock2$Timer. A
         // mismatch yields Boolean.FALSE as the handler.
         Object handler = lookupHandler($componentName, $eventName);
@@ -1120,14 +1107,8 @@ public class trainstatus extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList($args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm;
-          if (this == $component) {
-            isForm = true;
-          } else {
-            isForm = false;
-          } 
           // Only a failing PermissionNeeded handler of the form itself is reported as an error
-          if (isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !isForm) {
+          if (this != $component || !IsEqual.apply($eventName, "PermissionNeeded")) {
             PermissionDenied($component, $eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1175,11 +1156,11 @@ public class trainstatus extends Form implements Runnable {
       Pair eventIter;
       // The events list was consed newest-first and is walked without reversing, so registrations
       // happen in reverse queue order.
-      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = eventIter.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventIter.getCdr()) {
         try {
-          eventIter = (Pair)object;
+          eventIter = (Pair)rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, object);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventIter.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1194,11 +1175,11 @@ public class trainstatus extends Form implements Runnable {
         // created first, and *the-null-value*, added just above, is created last.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varIter;
-        for (Object object = varValPairs; object != LList.Empty; object = varIter.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varIter.getCdr()) {
           try {
-            varIter = (Pair)object;
+            varIter = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object varVal = varIter.getCar();
           Object var = lists.car.apply1(varVal);
@@ -1215,22 +1196,22 @@ public class trainstatus extends Form implements Runnable {
         Pair thunkIter;
         // Forces the promise queued in run. The form's own properties are applied after the
         // globals exist and before any component is created.
-        for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = thunkIter.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkIter.getCdr()) {
           try {
-            thunkIter = (Pair)object;
+            thunkIter = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           misc.force(thunkIter.getCar());
         } 
         // Instantiate each component inside its container
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createIter;
-        for (Object object = componentDescriptors; object != LList.Empty; object = createIter.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createIter.getCdr()) {
           try {
-            createIter = (Pair)object;
+            createIter = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = createIter.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1266,11 +1247,11 @@ public class trainstatus extends Form implements Runnable {
         // This pass runs only after every component exists, so a property thunk may touch any
         // component. A thunk of Boolean.FALSE means the component has no designer properties, and
         // it is skipped.
-        for (Object object = componentDescriptors; object != LList.Empty; object = initThunkIter.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initThunkIter.getCdr()) {
           try {
-            initThunkIter = (Pair)object;
+            initThunkIter = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initThunkIter.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1282,11 +1263,11 @@ public class trainstatus extends Form implements Runnable {
         Pair initIter;
         // Initialize fires only after all properties are applied, on the object stored in the
         // field by the creation pass.
-        for (Object object = componentDescriptors; object != LList.Empty; object = initIter.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initIter.getCdr()) {
           try {
-            initIter = (Pair)object;
+            initIter = (Pair)rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, object);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = initIter.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1308,19 +1289,16 @@ public class trainstatus extends Form implements Runnable {
    * throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Object rest = LList.makeList(args, 0);
     LList names = LList.Empty;
-    Object object = symbols;
-    while (object != LList.Empty) {
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object = pair.getCdr();
+      rest = pair.getCdr();
       Object element = pair.getCar();
       Symbol symbol;
       try {
@@ -1330,12 +1308,12 @@ public class trainstatus extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    object = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object;
+      sequence = (CharSequence)appended;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
     return misc.string$To$Symbol(sequence);
   }
@@ -1371,9 +1349,9 @@ public class trainstatus extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER_SYMBOL, 8194);
     // This thunk is built apart from the others so it can carry a source-location property.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 16, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6547409376133953197.scm:581");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     updateButtonReplThunk = new ModuleMethod(frame, 18, null, 0);
     canGoBackThunk = new ModuleMethod(frame, 19, null, 0);

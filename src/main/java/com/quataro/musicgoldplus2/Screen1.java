@@ -3648,8 +3648,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Handles the notifier's choice. Only the exact text "Yes" closes the application. Any other
-     * answer, including an empty one, opens the notifier again, so the prompt keeps coming back
-     * until "Yes" is chosen.
+     * answer, including an empty one, moves WebViewer2 forward in its history.
      */
     public Object Notifier1$AfterChoosing(Object value) throws Throwable {
         // The raw event value is sanitized before it is compared.

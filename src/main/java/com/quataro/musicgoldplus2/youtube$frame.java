@@ -450,7 +450,7 @@ public class youtube$frame extends ModuleBody {
     }
 
     /**
-     * Runs a call accepted by match0. Cases that call youtube.lambdaN are static and work without
+     * Runs a call accepted by match0. Cases that call youtube's static methods are static and work without
      * $main. Instance cases need $main set.
      */
     @Override // gnu.expr.ModuleBody

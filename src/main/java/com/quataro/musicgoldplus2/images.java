@@ -190,9 +190,9 @@ public class images extends Form implements Runnable {
     static final SimpleSymbol SYM_WEB_VIEWER1;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_ZOOM_DISPLAY;
-    static final IntNum NUM_1101;
+    static final IntNum NUM_NO_INTERNET;
     static final IntNum NUM_ACCENT_COLOR;
-    static final IntNum NUM_MINUS_TWO;
+    static final IntNum NUM_FILL_PARENT;
     static final IntNum NUM_PRIMARY_COLOR;
     static final IntNum NUM_PRIMARY_COLOR_DARK;
     static final IntNum NUM_TIMER_INTERVAL;
@@ -317,7 +317,7 @@ public class images extends Form implements Runnable {
             STR_WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
             STR_VSA_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            NUM_MINUS_TWO = IntNum.make(-2);
+            NUM_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             STR_VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -330,7 +330,7 @@ public class images extends Form implements Runnable {
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             PAIR_ERROR_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 102503), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 102498);
-            NUM_1101 = IntNum.make(1101);
+            NUM_NO_INTERNET = IntNum.make(1101);
             SYM_ERROR_NUMBER_PARAM = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_IMAGES_INITIALIZE = (SimpleSymbol) new SimpleSymbol("images$Initialize").readResolve();
@@ -715,7 +715,7 @@ public class images extends Form implements Runnable {
         }
         Object result;
         // Error 1101 is raised when the page cannot be loaded
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_1101), PAIR_ERROR_TEST, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, NUM_NO_INTERNET), PAIR_ERROR_TEST, "=") != Boolean.FALSE) {
             // The viewer stays hidden while the dialog is up, and Notifier1$AfterChoosing shows it
             // again on Refresh.
             runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -732,26 +732,26 @@ public class images extends Form implements Runnable {
     }
 
     static Object verticalScrollArrange1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalScrollArrange1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object webViewer1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object webViewer1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_MINUS_TWO, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
     }
 

@@ -135,7 +135,7 @@ public class recepies extends Form implements Runnable
   static final FString WEB_VIEWER_CLASS_NAME_B;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_A;
   static final SimpleSymbol WIDTH;
-  static final IntNum INT_MINUS_2;
+  static final IntNum INT_FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_B;
   static final SimpleSymbol ERROR_OCCURRED;
@@ -146,7 +146,7 @@ public class recepies extends Form implements Runnable
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol VISIBLE;
   static final PairWithPosition PAIR_ANY_ANY_106594;
-  static final IntNum INT_1101;
+  static final IntNum INT_NO_INTERNET;
   static final SimpleSymbol DOLLAR_ERROR_NUMBER;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol RECEPIES_INITIALIZE;
@@ -349,7 +349,7 @@ public class recepies extends Form implements Runnable
       WEB_VIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      INT_MINUS_2 = IntNum.make(-2);
+      INT_FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
@@ -379,7 +379,7 @@ public class recepies extends Form implements Runnable
           106599),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           106594);
-      INT_1101 = IntNum.make(1101);
+      INT_NO_INTERNET = IntNum.make(1101);
       DOLLAR_ERROR_NUMBER = (SimpleSymbol)new SimpleSymbol("$errorNumber").readResolve();
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       RECEPIES_INITIALIZE = (SimpleSymbol)new SimpleSymbol("recepies$Initialize").readResolve();
@@ -769,7 +769,7 @@ public class recepies extends Form implements Runnable
     Object result;
     // Only error number 1101 is handled. Every other error number falls through to an empty
     // result.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_1101), PAIR_ANY_ANY_106594, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_NO_INTERNET), PAIR_ANY_ANY_106594, "=") != Boolean.FALSE)
     {
       // The viewer is hidden here. Only the "Refresh" choice in Notifier1$AfterChoosing makes it
       // visible again.
@@ -791,29 +791,29 @@ public class recepies extends Form implements Runnable
   
   static Object verticalScrollArrangeRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, INT_MINUS_2, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, INT_FILL_PARENT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, INT_FILL_PARENT, NUMBER);
   }
   
   static Object verticalScrollArrange() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, INT_MINUS_2, NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, INT_FILL_PARENT, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, INT_FILL_PARENT, NUMBER);
   }
   
   static Object webViewerRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
   }
   
   static Object webViewer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, INT_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_MINUS_2, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, INT_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN);
   }
   

@@ -133,7 +133,7 @@ public class templatemonster extends Form implements Runnable {
    static final FString webViewerType;
    static final FString verticalScrollArrangementTypeName;
    static final SimpleSymbol widthSymbol;
-   static final IntNum sizeValue;
+   static final IntNum fillParentValue;
    static final SimpleSymbol heightSymbol;
    static final FString verticalScrollArrangementType;
    static final SimpleSymbol errorOccurredSymbol;
@@ -334,7 +334,7 @@ public class templatemonster extends Form implements Runnable {
          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          // One value serves as both Height and Width for Vertical_Scroll_Arrange1 and Web_Viewer1.
          // Changing it changes all four settings.
-         sizeValue = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -1179,34 +1179,34 @@ public class templatemonster extends Form implements Runnable {
     * REPL version. It must match verticalScrollArrangeInitBody.
     */
    static Object verticalScrollArrangeBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, sizeValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
     * Queued version. It must match verticalScrollArrangeBody.
     */
    static Object verticalScrollArrangeInitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, sizeValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
     * REPL version. It must match webViewer1InitBody.
     */
    static Object webViewer1Body() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, sizeValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**
     * Queued version. It must match webViewer1Body.
     */
    static Object webViewer1InitBody() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, sizeValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
    }
 
    /**

@@ -220,7 +220,7 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol WIDTH;
 
-  static final IntNum SIZE_MINUS_TWO;
+  static final IntNum SIZE_FILL_PARENT;
 
   static final SimpleSymbol HEIGHT;
 
@@ -504,7 +504,7 @@ public class trainstatus extends Form implements Runnable {
       WEB_VIEWER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      SIZE_MINUS_TWO = IntNum.make(-2);
+      SIZE_FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
@@ -882,29 +882,29 @@ public class trainstatus extends Form implements Runnable {
    * when queued, so keep them equal.
    */
   static Object initVerticalScrollArrangeSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, SIZE_MINUS_TWO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, SIZE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object initVerticalScrollArrangeSizeAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, SIZE_MINUS_TWO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, HEIGHT, SIZE_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGE1, WIDTH, SIZE_FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
    * Same settings as initWebViewer1Properties, for the other mode. Keep both equal.
    */
   static Object initWebViewer1PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, SIZE_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, SIZE_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object initWebViewer1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT, SIZE_FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, SIZE_MINUS_TWO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH, SIZE_FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
   }
   

@@ -147,7 +147,7 @@ public class youtube extends Form implements Runnable {
     static final FString classWebViewer;
     static final FString classVerticalScrollArrangementAlt;
     static final SimpleSymbol symWidth;
-    static final IntNum intMinusTwo;
+    static final IntNum intFillParent;
     static final SimpleSymbol symHeight;
     static final FString classVerticalScrollArrangement;
     static final SimpleSymbol symErrorOccurred;
@@ -328,7 +328,7 @@ public class youtube extends Form implements Runnable {
             classWebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
             classVerticalScrollArrangementAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            intMinusTwo = IntNum.make(-2);
+            intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             classVerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
@@ -736,13 +736,13 @@ public class youtube extends Form implements Runnable {
      * Both dimensions of the arrangement get the same value, -2.
      */
     static Object verticalScrollArrange1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intMinusTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intFillParent, symNumber);
     }
 
     static Object verticalScrollArrange1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intMinusTwo, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, intFillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, intFillParent, symNumber);
     }
 
     /**
@@ -752,14 +752,14 @@ public class youtube extends Form implements Runnable {
     static Object webViewer1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 
     static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symIgnoreSslErrors, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symPromptForPermission, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
+        runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intFillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symZoomDisplay, Boolean.FALSE, symBoolean);
     }
 

@@ -989,13 +989,13 @@ public class images extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound is unregistered, so later events under that name stop
         // being delegated to this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity comparison: an event from a different object registered under
             // the same name is ignored and reported as unhandled.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) != componentObject) {
                 handled = false;
             } else {
                 Object handler = lookupHandler(registeredComponentName, eventName);

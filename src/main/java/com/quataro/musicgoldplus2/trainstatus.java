@@ -1092,12 +1092,12 @@ public class trainstatus extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+    SimpleSymbol nameSymbol = misc.string$To$Symbol($componentName);
     boolean handled = true;
     // The component name must be bound in the form environment, and bound to this very object
     // (identity, not equality). Otherwise the event is dropped and false is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == $component) {
+    if (isBoundInFormEnvironment(nameSymbol)) {
+      if (lookupInFormEnvironment(nameSymbol) == $component) {
         // The resolved name must match a handler symbol bound in run, such as Clock2$Timer. A
         // mismatch yields Boolean.FALSE as the handler.
         Object handler = lookupHandler($componentName, $eventName);

@@ -237,101 +237,101 @@ public class Screen1 extends Form implements Runnable {
      * final fixes only the reference. An FString is a mutable character sequence, so an in-place
      * edit through any holder changes the text for every other user of this field.
      */
-    static final FString classTaifunTools1Alt;
-    static final SimpleSymbol symTaifunTools1;
     static final FString classTaifunTools1;
-    static final FString classEnhanceConnector1Alt;
-    static final SimpleSymbol symEnhanceConnector1;
+    static final SimpleSymbol symTaifunTools1;
+    static final FString classTaifunTools1Repl;
     static final FString classEnhanceConnector1;
-    static final FString classActivity_Starter1Alt;
+    static final SimpleSymbol symEnhanceConnector1;
+    static final FString classEnhanceConnector1Repl;
     static final FString classActivity_Starter1;
+    static final FString classActivity_Starter1Repl;
     static final SimpleSymbol symOnDownloadNeeded;
     static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
     static final PairWithPosition srcLocDownloadFile;
     static final SimpleSymbol symUrlArg;
     static final SimpleSymbol symDownloadFile;
-    static final FString classExtendedWebViewer1Alt;
     static final FString classExtendedWebViewer1;
+    static final FString classExtendedWebViewer1Repl;
     static final SimpleSymbol symInputEnterPressed;
     static final SimpleSymbol symExtraComponents1InputEnterPressed;
     static final PairWithPosition srcLocEqualInInputEnterPressed;
     static final SimpleSymbol symId;
-    static final FString classExtraComponents1Alt;
     static final FString classExtraComponents1;
-    static final FString classActivityStarter52Alt;
+    static final FString classExtraComponents1Repl;
     static final FString classActivityStarter52;
+    static final FString classActivityStarter52Repl;
     static final SimpleSymbol symNotifier2AfterChoosing;
     static final SimpleSymbol symActivityStarter52;
     static final PairWithPosition srcLocEqualSettings;
     static final PairWithPosition srcLocGoToUrlInNotifier2AfterChoosing;
     static final PairWithPosition srcLocEqualRefresh;
-    static final FString classNotifier2Alt;
     static final FString classNotifier2;
+    static final FString classNotifier2Repl;
     static final SimpleSymbol symClock2forinternetconnectivityTimer;
-    static final FString classClock2forinternetconnectivityAlt;
+    static final FString classClock2forinternetconnectivity;
     /**
      * IntNum holds an arbitrary-precision integer, so arithmetic on it never overflows the way int
      * or long does. Compare values with equals, because == on these objects tests identity, not
      * numeric value.
      */
     static final IntNum intClock2forinternetconnectivityTimerInterval;
-    static final FString classClock2forinternetconnectivity;
-    static final FString classWeb1Alt;
+    static final FString classClock2forinternetconnectivityRepl;
     static final FString classWeb1;
+    static final FString classWeb1Repl;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClockforswiperefreshTimer;
     static final SimpleSymbol symCancelRefreshing;
-    static final FString classClockforswiperefreshAlt;
     static final FString classClockforswiperefresh;
+    static final FString classClockforswiperefreshRepl;
     static final SimpleSymbol symRefresh;
     static final SimpleSymbol symSwipeRefresh1Refresh;
     static final SimpleSymbol symClockforswiperefresh;
     static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
     static final SimpleSymbol symCurrentUrl;
-    static final FString classSwipeRefresh1Alt;
+    static final FString classSwipeRefresh1;
     static final SimpleSymbol symSizeLarge;
     static final IntNum intSwipeRefresh1BackgroundColor;
-    static final FString classSwipeRefresh1;
+    static final FString classSwipeRefresh1Repl;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final PairWithPosition srcLocEqualYes;
     static final SimpleSymbol symChoice;
-    static final FString classNotifier1Alt;
     static final FString classNotifier1;
-    static final FString classActivityStarter51Alt;
-    static final SimpleSymbol symActivityStarter51;
+    static final FString classNotifier1Repl;
     static final FString classActivityStarter51;
-    static final FString classClock1Alt;
+    static final SimpleSymbol symActivityStarter51;
+    static final FString classActivityStarter51Repl;
+    static final FString classClock1;
     static final IntNum intClock1TimerInterval;
     static final SimpleSymbol symTimerInterval;
     static final SimpleSymbol symClock1;
-    static final FString classClock1;
-    static final FString classActivityStarter7Alt;
-    static final SimpleSymbol symActivityStarter7;
+    static final FString classClock1Repl;
     static final FString classActivityStarter7;
-    static final FString classActivityStarter6Alt;
-    static final SimpleSymbol symActivityStarter6;
+    static final SimpleSymbol symActivityStarter7;
+    static final FString classActivityStarter7Repl;
     static final FString classActivityStarter6;
-    static final FString classActivityStarter5Alt;
-    static final SimpleSymbol symActivityStarter5;
+    static final SimpleSymbol symActivityStarter6;
+    static final FString classActivityStarter6Repl;
     static final FString classActivityStarter5;
-    static final FString classActivityStarter4Alt;
-    static final SimpleSymbol symActivityStarter4;
+    static final SimpleSymbol symActivityStarter5;
+    static final FString classActivityStarter5Repl;
     static final FString classActivityStarter4;
-    static final FString classActivityStarter3Alt;
-    static final SimpleSymbol symActivityStarter3;
+    static final SimpleSymbol symActivityStarter4;
+    static final FString classActivityStarter4Repl;
     static final FString classActivityStarter3;
-    static final FString classActivityStarter2Alt;
-    static final SimpleSymbol symActivityStarter2;
+    static final SimpleSymbol symActivityStarter3;
+    static final FString classActivityStarter3Repl;
     static final FString classActivityStarter2;
-    static final FString classActivityStarter1Alt;
-    static final SimpleSymbol symActivityStarter1;
+    static final SimpleSymbol symActivityStarter2;
+    static final FString classActivityStarter2Repl;
     static final FString classActivityStarter1;
-    static final FString classLabel62Alt;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString classActivityStarter1Repl;
+    static final FString classLabel62;
     static final IntNum intLabel62Width;
     static final SimpleSymbol symLabel62;
-    static final FString classLabel62;
-    static final FString classLabel173Alt;
+    static final FString classLabel62Repl;
+    static final FString classLabel173;
     static final IntNum intLabel173TextColor;
     /**
      * DFloNum wraps a Java double and carries the same binary rounding. For example, 0.1 plus 0.2
@@ -339,19 +339,19 @@ public class Screen1 extends Form implements Runnable {
      */
     static final DFloNum decimalLabel173FontSize;
     static final SimpleSymbol symLabel173;
-    static final FString classLabel173;
+    static final FString classLabel173Repl;
     static final SimpleSymbol symNextClick;
     static final SimpleSymbol symGoForward;
     static final SimpleSymbol symCanGoForward;
-    static final FString classNextAlt;
-    static final SimpleSymbol symNext;
     static final FString classNext;
-    static final FString classTableArrangement6Alt;
-    static final SimpleSymbol symTableArrangement6;
+    static final SimpleSymbol symNext;
+    static final FString classNextRepl;
     static final FString classTableArrangement6;
-    static final FString classLabel61Alt;
-    static final SimpleSymbol symLabel61;
+    static final SimpleSymbol symTableArrangement6;
+    static final FString classTableArrangement6Repl;
     static final FString classLabel61;
+    static final SimpleSymbol symLabel61;
+    static final FString classLabel61Repl;
     static final SimpleSymbol symBeforePicking;
     static final SimpleSymbol symMenulistpickerBeforePicking;
     static final SimpleSymbol symElements;
@@ -375,7 +375,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition srcLocEqualMusic;
     static final PairWithPosition srcLocEqualFreeGames;
     static final SimpleSymbol symSelection;
-    static final FString classMenulistpickerAlt;
+    static final FString classMenulistpicker;
     static final IntNum intMenulistpickerTextColor;
     static final SimpleSymbol symShowFilterBar;
     static final IntNum intItemTextColor;
@@ -385,173 +385,173 @@ public class Screen1 extends Form implements Runnable {
     static final DFloNum decimalMenulistpickerFontSize;
     static final IntNum intMenulistpickerBackgroundColor;
     static final SimpleSymbol symMenulistpicker;
-    static final FString classMenulistpicker;
-    static final FString classLabel224Alt;
+    static final FString classMenulistpickerRepl;
+    static final FString classLabel224;
     static final IntNum intLabel224TextColor;
     static final DFloNum decimalLabel224FontSize;
     static final SimpleSymbol symLabel224;
-    static final FString classLabel224;
-    static final FString classTableArrangement15Alt;
-    static final SimpleSymbol symTableArrangement15;
+    static final FString classLabel224Repl;
     static final FString classTableArrangement15;
-    static final FString classLabel225Alt;
-    static final SimpleSymbol symLabel225;
+    static final SimpleSymbol symTableArrangement15;
+    static final FString classTableArrangement15Repl;
     static final FString classLabel225;
+    static final SimpleSymbol symLabel225;
+    static final FString classLabel225Repl;
     static final SimpleSymbol symHomepageClick;
     static final PairWithPosition srcLocGoToUrlInHomepageClick;
     static final SimpleSymbol symGoToUrl;
-    static final FString classHomepageAlt;
-    static final SimpleSymbol symHomepage;
     static final FString classHomepage;
-    static final FString classLabel221Alt;
+    static final SimpleSymbol symHomepage;
+    static final FString classHomepageRepl;
+    static final FString classLabel221;
     static final IntNum intLabel221TextColor;
     static final DFloNum decimalLabel221FontSize;
     static final SimpleSymbol symLabel221;
-    static final FString classLabel221;
-    static final FString classTableArrangement5Alt;
-    static final SimpleSymbol symTableArrangement5;
+    static final FString classLabel221Repl;
     static final FString classTableArrangement5;
-    static final FString classLabel223Alt;
-    static final SimpleSymbol symLabel223;
+    static final SimpleSymbol symTableArrangement5;
+    static final FString classTableArrangement5Repl;
     static final FString classLabel223;
+    static final SimpleSymbol symLabel223;
+    static final FString classLabel223Repl;
     static final SimpleSymbol symGamealltimeClick;
     static final SimpleSymbol symStartActivity;
     static final SimpleSymbol symDataUri;
     static final SimpleSymbol symAction;
     static final SimpleSymbol symActivity_Starter1;
-    static final FString classGamealltimeAlt;
-    static final SimpleSymbol symGamealltime;
     static final FString classGamealltime;
-    static final FString classLabel222Alt;
+    static final SimpleSymbol symGamealltime;
+    static final FString classGamealltimeRepl;
+    static final FString classLabel222;
     static final IntNum intLabel222TextColor;
     static final DFloNum decimalLabel222FontSize;
     static final SimpleSymbol symLabel222;
-    static final FString classLabel222;
-    static final FString classTableArrangement14Alt;
-    static final SimpleSymbol symTableArrangement14;
+    static final FString classLabel222Repl;
     static final FString classTableArrangement14;
-    static final FString classLabel60Alt;
-    static final SimpleSymbol symLabel60;
+    static final SimpleSymbol symTableArrangement14;
+    static final FString classTableArrangement14Repl;
     static final FString classLabel60;
-    static final FString classLabel167Alt;
+    static final SimpleSymbol symLabel60;
+    static final FString classLabel60Repl;
+    static final FString classLabel167;
     static final IntNum intLabel167TextColor;
     static final DFloNum decimalLabel167FontSize;
     static final SimpleSymbol symLabel167;
-    static final FString classLabel167;
+    static final FString classLabel167Repl;
     static final SimpleSymbol symBackClick;
     static final SimpleSymbol symBoolean;
     static final PairWithPosition srcLocShowChooseDialogInBackClick;
     static final PairWithPosition srcLocNotInBackClick;
-    static final FString classBackAlt;
+    static final FString classBack;
     static final IntNum intBackTextColor;
     static final IntNum intBarButtonSize;
     static final DFloNum decimalBackFontSize;
     static final IntNum intBackBackgroundColor;
     static final SimpleSymbol symBack;
-    static final FString classBack;
-    static final FString classTableArrangement2Alt;
-    static final SimpleSymbol symTableArrangement2;
+    static final FString classBackRepl;
     static final FString classTableArrangement2;
-    static final FString classLabel59Alt;
+    static final SimpleSymbol symTableArrangement2;
+    static final FString classTableArrangement2Repl;
+    static final FString classLabel59;
     static final IntNum intLabel59Width;
     static final SimpleSymbol symLabel59;
-    static final FString classLabel59;
-    static final FString classHorizontalArrangement4Alt;
+    static final FString classLabel59Repl;
+    static final FString classHorizontalArrangement4;
     static final IntNum intHorizontalArrangement4BackgroundColor;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symHorizontalArrangement4;
-    static final FString classHorizontalArrangement4;
-    static final FString classVerticalArrangement1Alt;
+    static final FString classHorizontalArrangement4Repl;
+    static final FString classVerticalArrangement1;
     static final IntNum intVerticalArrangement1BackgroundColor;
     static final SimpleSymbol symVerticalArrangement1;
-    static final FString classVerticalArrangement1;
-    static final FString classLabel218Alt;
+    static final FString classVerticalArrangement1Repl;
+    static final FString classLabel218;
     static final IntNum intLabel218Height;
     static final SimpleSymbol symLabel218;
-    static final FString classLabel218;
+    static final FString classLabel218Repl;
     static final SimpleSymbol symMovieClick;
     static final PairWithPosition srcLocOpenAnotherScreenInMovieClick;
-    static final FString classMovieAlt;
+    static final FString classMovie;
     static final IntNum intMovieWidth;
     static final IntNum intMovieTextColor;
     static final IntNum intMovieHeight;
     static final IntNum intMovieBackgroundColor;
     static final SimpleSymbol symMovie;
-    static final FString classMovie;
+    static final FString classMovieRepl;
     static final SimpleSymbol symLiveradioClick;
     static final PairWithPosition srcLocOpenAnotherScreenInLiveradioClick;
-    static final FString classLiveradioAlt;
+    static final FString classLiveradio;
     static final IntNum intLiveradioWidth;
     static final IntNum intLiveradioTextColor;
     static final IntNum intLiveradioHeight;
     static final IntNum intLiveradioBackgroundColor;
     static final SimpleSymbol symLiveradio;
-    static final FString classLiveradio;
+    static final FString classLiveradioRepl;
     static final SimpleSymbol symCricketscoreClick;
     static final PairWithPosition srcLocOpenAnotherScreenInCricketscoreClick;
-    static final FString classCricketscoreAlt;
+    static final FString classCricketscore;
     static final IntNum intCricketscoreWidth;
     static final IntNum intCricketscoreTextColor;
     static final IntNum intCricketscoreHeight;
     static final IntNum intCricketscoreBackgroundColor;
     static final SimpleSymbol symCricketscore;
-    static final FString classCricketscore;
+    static final FString classCricketscoreRepl;
     static final SimpleSymbol symHollywoodmoviesClick;
     static final PairWithPosition srcLocOpenAnotherScreenInHollywoodmoviesClick;
-    static final FString classHollywoodmoviesAlt;
+    static final FString classHollywoodmovies;
     static final IntNum intHollywoodmoviesWidth;
     static final IntNum intHollywoodmoviesTextColor;
     static final IntNum intHollywoodmoviesHeight;
     static final IntNum intHollywoodmoviesBackgroundColor;
     static final SimpleSymbol symHollywoodmovies;
-    static final FString classHollywoodmovies;
+    static final FString classHollywoodmoviesRepl;
     static final SimpleSymbol symMusicClick;
     static final PairWithPosition srcLocOpenAnotherScreenInMusicClick;
-    static final FString classMusicAlt;
+    static final FString classMusic;
     static final IntNum intMusicWidth;
     static final IntNum intMusicTextColor;
     static final IntNum intMusicHeight;
     static final IntNum intMusicBackgroundColor;
     static final SimpleSymbol symMusic;
-    static final FString classMusic;
+    static final FString classMusicRepl;
     static final SimpleSymbol symGamesClick;
     static final PairWithPosition srcLocOpenAnotherScreenScreen3;
-    static final FString classGamesAlt;
+    static final FString classGames;
     static final IntNum intGamesWidth;
     static final IntNum intGamesTextColor;
     static final IntNum intGamesHeight;
     static final IntNum intGamesBackgroundColor;
     static final SimpleSymbol symGames;
-    static final FString classGames;
+    static final FString classGamesRepl;
     static final SimpleSymbol symImagesClick;
     static final PairWithPosition srcLocOpenAnotherScreenInImagesClick;
-    static final FString classImagesAlt;
+    static final FString classImages;
     static final IntNum intImagesWidth;
     static final IntNum intImagesTextColor;
     static final IntNum intImagesHeight;
     static final IntNum intImagesBackgroundColor;
     static final SimpleSymbol symImages;
-    static final FString classImages;
+    static final FString classImagesRepl;
     static final SimpleSymbol symRecipesClick;
     static final PairWithPosition srcLocOpenAnotherScreenInRecipesClick;
-    static final FString classRecipesAlt;
+    static final FString classRecipes;
     static final IntNum intRecipesWidth;
     static final IntNum intRecipesTextColor;
     static final IntNum intRecipesHeight;
     static final IntNum intRecipesBackgroundColor;
     static final SimpleSymbol symRecipes;
-    static final FString classRecipes;
-    static final FString classTableArrangement13Alt;
-    static final SimpleSymbol symTableArrangement13;
+    static final FString classRecipesRepl;
     static final FString classTableArrangement13;
-    static final FString classLabel220Alt;
+    static final SimpleSymbol symTableArrangement13;
+    static final FString classTableArrangement13Repl;
+    static final FString classLabel220;
     static final IntNum intLabel220Width;
     static final SimpleSymbol symLabel220;
-    static final FString classLabel220;
-    static final FString classHorizontalArrangement5Alt;
-    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString classLabel220Repl;
     static final FString classHorizontalArrangement5;
-    static final FString classLabel219Alt;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString classHorizontalArrangement5Repl;
+    static final FString classLabel219;
     static final IntNum intLabel219TextColor;
     static final SimpleSymbol symTextAlignment;
     static final IntNum intLabel219Height;
@@ -559,48 +559,48 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symLabel219;
-    static final FString classLabel219;
-    static final FString classVerticalArrangement5Alt;
+    static final FString classLabel219Repl;
+    static final FString classVerticalArrangement5;
     static final IntNum intVerticalArrangement5Height;
     static final IntNum intVerticalArrangement5BackgroundColor;
     static final SimpleSymbol symVerticalArrangement5;
-    static final FString classVerticalArrangement5;
-    static final FString classLabel179Alt;
+    static final FString classVerticalArrangement5Repl;
+    static final FString classLabel179;
     static final IntNum intLabel179Height;
     static final SimpleSymbol symLabel179;
-    static final FString classLabel179;
-    static final FString classWebViewer2Alt;
+    static final FString classLabel179Repl;
+    static final FString classWebViewer2;
     static final SimpleSymbol symZoomDisplay;
     static final SimpleSymbol symIgnoreSslErrors;
     static final SimpleSymbol symHomeUrl;
-    static final FString classWebViewer2;
-    static final FString classVerticalScrollArrange2Alt;
-    static final IntNum intVerticalScrollArrange2Height;
+    static final FString classWebViewer2Repl;
     static final FString classVerticalScrollArrange2;
-    static final FString classVerticalArrangement4Alt;
+    static final IntNum intVerticalScrollArrange2Height;
+    static final FString classVerticalScrollArrange2Repl;
+    static final FString classVerticalArrangement4;
     static final IntNum intVerticalArrangement4Height;
     static final SimpleSymbol symVerticalArrangement4;
-    static final FString classVerticalArrangement4;
-    static final FString classLabel226Alt;
+    static final FString classVerticalArrangement4Repl;
+    static final FString classLabel226;
     static final IntNum intLabel226Width;
     static final SimpleSymbol symLabel226;
-    static final FString classLabel226;
-    static final FString classLabel176Alt;
+    static final FString classLabel226Repl;
+    static final FString classLabel176;
     static final IntNum intLabel176Width;
     static final IntNum intThree;
     static final SimpleSymbol symLabel176;
-    static final FString classLabel176;
+    static final FString classLabel176Repl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symSearchClick;
-    static final FString classSearchAlt;
+    static final FString classSearch;
     static final SimpleSymbol symShowFeedback;
     static final SimpleSymbol symShape;
     static final IntNum intSearchBackgroundColor;
     static final SimpleSymbol symSearch;
-    static final FString classSearch;
+    static final FString classSearchRepl;
     static final SimpleSymbol symGotFocus;
     static final SimpleSymbol symTextBox1GotFocus;
-    static final FString classTextBox1Alt;
+    static final FString classTextBox1;
     static final IntNum intTextBox1Width;
     static final IntNum intTextBox1TextColor;
     static final SimpleSymbol symTextColor;
@@ -609,27 +609,27 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum intSearchBarSize;
     static final SimpleSymbol symColumn;
     static final IntNum intTextBox1BackgroundColor;
-    static final FString classTextBox1;
-    static final FString classTableArrangement8Alt;
+    static final FString classTextBox1Repl;
+    static final FString classTableArrangement8;
     static final SimpleSymbol symRows;
     static final IntNum intFour;
     static final SimpleSymbol symColumns;
     static final SimpleSymbol symTableArrangement8;
-    static final FString classTableArrangement8;
-    static final FString classHorizontalArrangement1Alt;
+    static final FString classTableArrangement8Repl;
+    static final FString classHorizontalArrangement1;
     static final SimpleSymbol symImage;
     static final IntNum intHorizontalArrangement1Height;
     static final IntNum intHorizontalArrangement1BackgroundColor;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString classHorizontalArrangement1;
-    static final FString classVerticalArrangement3Alt;
+    static final FString classHorizontalArrangement1Repl;
+    static final FString classVerticalArrangement3;
     static final SimpleSymbol symWidth;
     static final IntNum intFillParent;
     static final SimpleSymbol symHeight;
     static final SimpleSymbol symVerticalArrangement3;
-    static final FString classVerticalArrangement3;
+    static final FString classVerticalArrangement3Repl;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symScreen1ErrorOccurred;
     static final PairWithPosition srcLocNotifier2ShowChooseDialog;
@@ -869,17 +869,17 @@ public class Screen1 extends Form implements Runnable {
             // carries its own position.
             srcLocEqualPause = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493988), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3493983);
             symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            // classTaifunTools1Alt and classTaifunTools1 have the same text but are separate FString objects. FString is a
+            // classTaifunTools1 and classTaifunTools1Repl have the same text but are separate FString objects. FString is a
             // mutable character buffer, so a change to one would not show in the other. The same
             // holds for every other pair of equal strings in this block.
-            classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
-            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
             classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
-            classEnhanceConnector1Alt = new FString("co.enhance.EnhanceConnector");
-            symEnhanceConnector1 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            classTaifunTools1Repl = new FString("com.puravidaapps.TaifunTools");
             classEnhanceConnector1 = new FString("co.enhance.EnhanceConnector");
-            classActivity_Starter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symEnhanceConnector1 = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
+            classEnhanceConnector1Repl = new FString("co.enhance.EnhanceConnector");
             classActivity_Starter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivity_Starter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
             // There are five nested makes and therefore five cells: (text text text text text).
@@ -905,90 +905,90 @@ public class Screen1 extends Form implements Runnable {
             // different objects.
             symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classExtendedWebViewer1Repl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             symInputEnterPressed = (SimpleSymbol) new SimpleSymbol("InputEnterPressed").readResolve();
             symExtraComponents1InputEnterPressed = (SimpleSymbol) new SimpleSymbol("ExtraComponents1$InputEnterPressed").readResolve();
             // This is the same two-element shape (any any) as srcLocEqualPause, with its own positions.
             srcLocEqualInInputEnterPressed = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395675), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3395670);
             symId = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-            classExtraComponents1Alt = new FString("com.vishwas.ExtraComponents");
             classExtraComponents1 = new FString("com.vishwas.ExtraComponents");
-            classActivityStarter52Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classExtraComponents1Repl = new FString("com.vishwas.ExtraComponents");
             classActivityStarter52 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classActivityStarter52Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symNotifier2AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
             symActivityStarter52 = (SimpleSymbol) new SimpleSymbol("ActivityStarter52").readResolve();
             srcLocEqualSettings = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338641), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338636);
             // (text), one element, like srcLocGoToUrlInTaifunTools1ActivityStateChanged.
             srcLocGoToUrlInNotifier2AfterChoosing = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338526);
             srcLocEqualRefresh = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338343), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3338338);
-            classNotifier2Alt = new FString("com.google.appinventor.components.runtime.Notifier");
             classNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier2Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             symClock2forinternetconnectivityTimer = (SimpleSymbol) new SimpleSymbol("Clock2forinternetconnectivity$Timer").readResolve();
-            classClock2forinternetconnectivityAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            classClock2forinternetconnectivity = new FString("com.google.appinventor.components.runtime.Clock");
             // A small value passes through IntNum.make(int) unchanged, so 30000 stays 30000.
             intClock2forinternetconnectivityTimerInterval = IntNum.make(30000);
-            classClock2forinternetconnectivity = new FString("com.google.appinventor.components.runtime.Clock");
-            classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+            classClock2forinternetconnectivityRepl = new FString("com.google.appinventor.components.runtime.Clock");
             classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+            classWeb1Repl = new FString("com.google.appinventor.components.runtime.Web");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symClockforswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh$Timer").readResolve();
             symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            classClockforswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
             classClockforswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
+            classClockforswiperefreshRepl = new FString("com.google.appinventor.components.runtime.Clock");
             symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
             symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
             symClockforswiperefresh = (SimpleSymbol) new SimpleSymbol("clockforswiperefresh").readResolve();
             srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3215470);
             symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             symSizeLarge = (SimpleSymbol) new SimpleSymbol("SizeLarge").readResolve();
             // 16777215 fits in an int, so it uses the one-word form, unlike the values built from
             // int arrays.
             intSwipeRefresh1BackgroundColor = IntNum.make(16777215);
-            classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1Repl = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             srcLocEqualYes = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170403), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 3170398);
             symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
             classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
-            classActivityStarter51Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter51 = (SimpleSymbol) new SimpleSymbol("ActivityStarter51").readResolve();
+            classNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             classActivityStarter51 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classClock1Alt = new FString("com.google.appinventor.components.runtime.Clock");
+            symActivityStarter51 = (SimpleSymbol) new SimpleSymbol("ActivityStarter51").readResolve();
+            classActivityStarter51Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
             intClock1TimerInterval = IntNum.make(3000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
-            classActivityStarter7Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter7 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
+            classClock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
             classActivityStarter7 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter6Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter6 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
+            symActivityStarter7 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
+            classActivityStarter7Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter5Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter5 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
+            symActivityStarter6 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
+            classActivityStarter6Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter4Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter4 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
+            symActivityStarter5 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
+            classActivityStarter5Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter3Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter3 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
+            symActivityStarter4 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
+            classActivityStarter4Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter2Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            symActivityStarter3 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
+            classActivityStarter3Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+            classActivityStarter2Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classLabel62Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            classActivityStarter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classLabel62 = new FString("com.google.appinventor.components.runtime.Label");
             // This is built with IntNum.make(int), so -1002 stays -1002. The same number appears
             // again as intLabel218Height, intLabel220Width and intLabel176Width, each as its own IntNum object.
             intLabel62Width = IntNum.make(-1002);
             symLabel62 = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
-            classLabel62 = new FString("com.google.appinventor.components.runtime.Label");
-            classLabel173Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel62Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel173 = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are built from two 32-bit words, so the ARGB value stays unsigned
             int[] label173TextColorWords = new int[2];
             // Word 0 is the low 32 bits and word 1, left at its default of 0, is the high 32 bits.
@@ -998,19 +998,19 @@ public class Screen1 extends Form implements Runnable {
             intLabel173TextColor = IntNum.make(label173TextColorWords);
             decimalLabel173FontSize = DFloNum.make(8);
             symLabel173 = (SimpleSymbol) new SimpleSymbol("Label173").readResolve();
-            classLabel173 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel173Repl = new FString("com.google.appinventor.components.runtime.Label");
             symNextClick = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
             symGoForward = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
             symCanGoForward = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-            classNextAlt = new FString("com.google.appinventor.components.runtime.Button");
-            symNext = (SimpleSymbol) new SimpleSymbol("next").readResolve();
             classNext = new FString("com.google.appinventor.components.runtime.Button");
-            classTableArrangement6Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement6 = (SimpleSymbol) new SimpleSymbol("TableArrangement6").readResolve();
+            symNext = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+            classNextRepl = new FString("com.google.appinventor.components.runtime.Button");
             classTableArrangement6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel61Alt = new FString("com.google.appinventor.components.runtime.Label");
-            symLabel61 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+            symTableArrangement6 = (SimpleSymbol) new SimpleSymbol("TableArrangement6").readResolve();
+            classTableArrangement6Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             classLabel61 = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel61 = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
+            classLabel61Repl = new FString("com.google.appinventor.components.runtime.Label");
             symBeforePicking = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
             symMenulistpickerBeforePicking = (SimpleSymbol) new SimpleSymbol("menulistpicker$BeforePicking").readResolve();
             symElements = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
@@ -1038,7 +1038,7 @@ public class Screen1 extends Form implements Runnable {
             // (any any), with no (text) list paired after it.
             srcLocEqualFreeGames = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699388), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2699383);
             symSelection = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-            classMenulistpickerAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
+            classMenulistpicker = new FString("com.google.appinventor.components.runtime.ListPicker");
             // Each colour value gets its own fresh array. Word 1 has to stay 0, because a nonzero
             // high word would change the sign or size of the result.
             int[] menulistpickerTextColorWords = new int[2];
@@ -1062,67 +1062,67 @@ public class Screen1 extends Form implements Runnable {
             menulistpickerBackgroundColorWords[0] = -1;
             intMenulistpickerBackgroundColor = IntNum.make(menulistpickerBackgroundColorWords);
             symMenulistpicker = (SimpleSymbol) new SimpleSymbol("menulistpicker").readResolve();
-            classMenulistpicker = new FString("com.google.appinventor.components.runtime.ListPicker");
-            classLabel224Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classMenulistpickerRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
+            classLabel224 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label224TextColorWords = new int[2];
             label224TextColorWords[0] = -1;
             intLabel224TextColor = IntNum.make(label224TextColorWords);
             decimalLabel224FontSize = DFloNum.make(8);
             symLabel224 = (SimpleSymbol) new SimpleSymbol("Label224").readResolve();
-            classLabel224 = new FString("com.google.appinventor.components.runtime.Label");
-            classTableArrangement15Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement15 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
+            classLabel224Repl = new FString("com.google.appinventor.components.runtime.Label");
             classTableArrangement15 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel225Alt = new FString("com.google.appinventor.components.runtime.Label");
-            symLabel225 = (SimpleSymbol) new SimpleSymbol("Label225").readResolve();
+            symTableArrangement15 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement15").readResolve();
+            classTableArrangement15Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             classLabel225 = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel225 = (SimpleSymbol) new SimpleSymbol("Label225").readResolve();
+            classLabel225Repl = new FString("com.google.appinventor.components.runtime.Label");
             symHomepageClick = (SimpleSymbol) new SimpleSymbol("homepage$Click").readResolve();
             srcLocGoToUrlInHomepageClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 2445440);
             symGoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            classHomepageAlt = new FString("com.google.appinventor.components.runtime.Button");
-            symHomepage = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
             classHomepage = new FString("com.google.appinventor.components.runtime.Button");
-            classLabel221Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symHomepage = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
+            classHomepageRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel221 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label221TextColorWords = new int[2];
             label221TextColorWords[0] = -1;
             intLabel221TextColor = IntNum.make(label221TextColorWords);
             decimalLabel221FontSize = DFloNum.make(8);
             symLabel221 = (SimpleSymbol) new SimpleSymbol("Label221").readResolve();
-            classLabel221 = new FString("com.google.appinventor.components.runtime.Label");
-            classTableArrangement5Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement5 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
+            classLabel221Repl = new FString("com.google.appinventor.components.runtime.Label");
             classTableArrangement5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel223Alt = new FString("com.google.appinventor.components.runtime.Label");
-            symLabel223 = (SimpleSymbol) new SimpleSymbol("Label223").readResolve();
+            symTableArrangement5 = (SimpleSymbol) new SimpleSymbol("TableArrangement5").readResolve();
+            classTableArrangement5Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             classLabel223 = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel223 = (SimpleSymbol) new SimpleSymbol("Label223").readResolve();
+            classLabel223Repl = new FString("com.google.appinventor.components.runtime.Label");
             symGamealltimeClick = (SimpleSymbol) new SimpleSymbol("gamealltime$Click").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             symActivity_Starter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            classGamealltimeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            symGamealltime = (SimpleSymbol) new SimpleSymbol("gamealltime").readResolve();
             classGamealltime = new FString("com.google.appinventor.components.runtime.Button");
-            classLabel222Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symGamealltime = (SimpleSymbol) new SimpleSymbol("gamealltime").readResolve();
+            classGamealltimeRepl = new FString("com.google.appinventor.components.runtime.Button");
+            classLabel222 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label222TextColorWords = new int[2];
             label222TextColorWords[0] = -1;
             intLabel222TextColor = IntNum.make(label222TextColorWords);
             decimalLabel222FontSize = DFloNum.make(8);
             symLabel222 = (SimpleSymbol) new SimpleSymbol("Label222").readResolve();
-            classLabel222 = new FString("com.google.appinventor.components.runtime.Label");
-            classTableArrangement14Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement14 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
+            classLabel222Repl = new FString("com.google.appinventor.components.runtime.Label");
             classTableArrangement14 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel60Alt = new FString("com.google.appinventor.components.runtime.Label");
-            symLabel60 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+            symTableArrangement14 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement14").readResolve();
+            classTableArrangement14Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
             classLabel60 = new FString("com.google.appinventor.components.runtime.Label");
-            classLabel167Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel60 = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
+            classLabel60Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel167 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label167TextColorWords = new int[2];
             label167TextColorWords[0] = -1;
             intLabel167TextColor = IntNum.make(label167TextColorWords);
             decimalLabel167FontSize = DFloNum.make(8);
             symLabel167 = (SimpleSymbol) new SimpleSymbol("Label167").readResolve();
-            classLabel167 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel167Repl = new FString("com.google.appinventor.components.runtime.Label");
             symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
             // symBoolean ("boolean") is assigned here, immediately before srcLocShowChooseDialogInBackClick needs it as its last
             // element, so it must stay above that list.
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
                     1966616);
             // (boolean), one element.
             srcLocNotInBackClick = PairWithPosition.make(symBoolean, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1966368);
-            classBackAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classBack = new FString("com.google.appinventor.components.runtime.Button");
             int[] backTextColorWords = new int[2];
             backTextColorWords[0] = -1;
             intBackTextColor = IntNum.make(backTextColorWords);
@@ -1157,15 +1157,15 @@ public class Screen1 extends Form implements Runnable {
             backBackgroundColorWords[0] = -7829368;
             intBackBackgroundColor = IntNum.make(backBackgroundColorWords);
             symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            classBack = new FString("com.google.appinventor.components.runtime.Button");
-            classTableArrangement2Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            classBackRepl = new FString("com.google.appinventor.components.runtime.Button");
             classTableArrangement2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel59Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symTableArrangement2 = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
+            classTableArrangement2Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel59 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel59Width = IntNum.make(-1001);
             symLabel59 = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
-            classLabel59 = new FString("com.google.appinventor.components.runtime.Label");
-            classHorizontalArrangement4Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classLabel59Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] horizontalArrangement4BackgroundColorWords = new int[2];
             // -10011977 in the low word reads as 4284955319. The same low word is used again for
             // intVerticalArrangement1BackgroundColor, intHorizontalArrangement1BackgroundColor, intPrimaryColorDark, intPrimaryColor and intAccentColor, each built from a separate array into a
@@ -1174,20 +1174,20 @@ public class Screen1 extends Form implements Runnable {
             intHorizontalArrangement4BackgroundColor = IntNum.make(horizontalArrangement4BackgroundColorWords);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            classHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            classVerticalArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classHorizontalArrangement4Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] verticalArrangement1BackgroundColorWords = new int[2];
             verticalArrangement1BackgroundColorWords[0] = -10011977;
             intVerticalArrangement1BackgroundColor = IntNum.make(verticalArrangement1BackgroundColorWords);
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            classVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            classLabel218Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel218 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel218Height = IntNum.make(-1002);
             symLabel218 = (SimpleSymbol) new SimpleSymbol("Label218").readResolve();
-            classLabel218 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel218Repl = new FString("com.google.appinventor.components.runtime.Label");
             symMovieClick = (SimpleSymbol) new SimpleSymbol("movie$Click").readResolve();
             srcLocOpenAnotherScreenInMovieClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1646670);
-            classMovieAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classMovie = new FString("com.google.appinventor.components.runtime.Button");
             intMovieWidth = IntNum.make(-1047);
             int[] movieTextColorWords = new int[2];
             movieTextColorWords[0] = -12303292;
@@ -1197,10 +1197,10 @@ public class Screen1 extends Form implements Runnable {
             movieBackgroundColorWords[0] = -1;
             intMovieBackgroundColor = IntNum.make(movieBackgroundColorWords);
             symMovie = (SimpleSymbol) new SimpleSymbol("movie").readResolve();
-            classMovie = new FString("com.google.appinventor.components.runtime.Button");
+            classMovieRepl = new FString("com.google.appinventor.components.runtime.Button");
             symLiveradioClick = (SimpleSymbol) new SimpleSymbol("liveradio$Click").readResolve();
             srcLocOpenAnotherScreenInLiveradioClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1560654);
-            classLiveradioAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classLiveradio = new FString("com.google.appinventor.components.runtime.Button");
             intLiveradioWidth = IntNum.make(-1047);
             int[] liveradioTextColorWords = new int[2];
             liveradioTextColorWords[0] = -12303292;
@@ -1210,10 +1210,10 @@ public class Screen1 extends Form implements Runnable {
             liveradioBackgroundColorWords[0] = -1;
             intLiveradioBackgroundColor = IntNum.make(liveradioBackgroundColorWords);
             symLiveradio = (SimpleSymbol) new SimpleSymbol("liveradio").readResolve();
-            classLiveradio = new FString("com.google.appinventor.components.runtime.Button");
+            classLiveradioRepl = new FString("com.google.appinventor.components.runtime.Button");
             symCricketscoreClick = (SimpleSymbol) new SimpleSymbol("cricketscore$Click").readResolve();
             srcLocOpenAnotherScreenInCricketscoreClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1474638);
-            classCricketscoreAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classCricketscore = new FString("com.google.appinventor.components.runtime.Button");
             intCricketscoreWidth = IntNum.make(-1047);
             int[] cricketscoreTextColorWords = new int[2];
             cricketscoreTextColorWords[0] = -12303292;
@@ -1223,10 +1223,10 @@ public class Screen1 extends Form implements Runnable {
             cricketscoreBackgroundColorWords[0] = -1;
             intCricketscoreBackgroundColor = IntNum.make(cricketscoreBackgroundColorWords);
             symCricketscore = (SimpleSymbol) new SimpleSymbol("cricketscore").readResolve();
-            classCricketscore = new FString("com.google.appinventor.components.runtime.Button");
+            classCricketscoreRepl = new FString("com.google.appinventor.components.runtime.Button");
             symHollywoodmoviesClick = (SimpleSymbol) new SimpleSymbol("hollywoodmovies$Click").readResolve();
             srcLocOpenAnotherScreenInHollywoodmoviesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1388627);
-            classHollywoodmoviesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classHollywoodmovies = new FString("com.google.appinventor.components.runtime.Button");
             intHollywoodmoviesWidth = IntNum.make(-1047);
             int[] hollywoodmoviesTextColorWords = new int[2];
             hollywoodmoviesTextColorWords[0] = -12303292;
@@ -1236,10 +1236,10 @@ public class Screen1 extends Form implements Runnable {
             hollywoodmoviesBackgroundColorWords[0] = -1;
             intHollywoodmoviesBackgroundColor = IntNum.make(hollywoodmoviesBackgroundColorWords);
             symHollywoodmovies = (SimpleSymbol) new SimpleSymbol("hollywoodmovies").readResolve();
-            classHollywoodmovies = new FString("com.google.appinventor.components.runtime.Button");
+            classHollywoodmoviesRepl = new FString("com.google.appinventor.components.runtime.Button");
             symMusicClick = (SimpleSymbol) new SimpleSymbol("music$Click").readResolve();
             srcLocOpenAnotherScreenInMusicClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1302606);
-            classMusicAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classMusic = new FString("com.google.appinventor.components.runtime.Button");
             intMusicWidth = IntNum.make(-1047);
             int[] musicTextColorWords = new int[2];
             musicTextColorWords[0] = -12303292;
@@ -1249,10 +1249,10 @@ public class Screen1 extends Form implements Runnable {
             musicBackgroundColorWords[0] = -1;
             intMusicBackgroundColor = IntNum.make(musicBackgroundColorWords);
             symMusic = (SimpleSymbol) new SimpleSymbol("music").readResolve();
-            classMusic = new FString("com.google.appinventor.components.runtime.Button");
+            classMusicRepl = new FString("com.google.appinventor.components.runtime.Button");
             symGamesClick = (SimpleSymbol) new SimpleSymbol("games$Click").readResolve();
             srcLocOpenAnotherScreenScreen3 = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1216590);
-            classGamesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classGames = new FString("com.google.appinventor.components.runtime.Button");
             intGamesWidth = IntNum.make(-1047);
             int[] gamesTextColorWords = new int[2];
             gamesTextColorWords[0] = -12303292;
@@ -1262,10 +1262,10 @@ public class Screen1 extends Form implements Runnable {
             gamesBackgroundColorWords[0] = -1;
             intGamesBackgroundColor = IntNum.make(gamesBackgroundColorWords);
             symGames = (SimpleSymbol) new SimpleSymbol("games").readResolve();
-            classGames = new FString("com.google.appinventor.components.runtime.Button");
+            classGamesRepl = new FString("com.google.appinventor.components.runtime.Button");
             symImagesClick = (SimpleSymbol) new SimpleSymbol("images$Click").readResolve();
             srcLocOpenAnotherScreenInImagesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1130573);
-            classImagesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classImages = new FString("com.google.appinventor.components.runtime.Button");
             intImagesWidth = IntNum.make(-1047);
             int[] imagesTextColorWords = new int[2];
             imagesTextColorWords[0] = -12303292;
@@ -1275,10 +1275,10 @@ public class Screen1 extends Form implements Runnable {
             imagesBackgroundColorWords[0] = -1;
             intImagesBackgroundColor = IntNum.make(imagesBackgroundColorWords);
             symImages = (SimpleSymbol) new SimpleSymbol("images").readResolve();
-            classImages = new FString("com.google.appinventor.components.runtime.Button");
+            classImagesRepl = new FString("com.google.appinventor.components.runtime.Button");
             symRecipesClick = (SimpleSymbol) new SimpleSymbol("recipes$Click").readResolve();
             srcLocOpenAnotherScreenInRecipesClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/Screen1.yail", 1044559);
-            classRecipesAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classRecipes = new FString("com.google.appinventor.components.runtime.Button");
             intRecipesWidth = IntNum.make(-1047);
             int[] recipesTextColorWords = new int[2];
             recipesTextColorWords[0] = -12303292;
@@ -1288,18 +1288,18 @@ public class Screen1 extends Form implements Runnable {
             recipesBackgroundColorWords[0] = -1;
             intRecipesBackgroundColor = IntNum.make(recipesBackgroundColorWords);
             symRecipes = (SimpleSymbol) new SimpleSymbol("recipes").readResolve();
-            classRecipes = new FString("com.google.appinventor.components.runtime.Button");
-            classTableArrangement13Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            symTableArrangement13 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
+            classRecipesRepl = new FString("com.google.appinventor.components.runtime.Button");
             classTableArrangement13 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classLabel220Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symTableArrangement13 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement13").readResolve();
+            classTableArrangement13Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classLabel220 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel220Width = IntNum.make(-1002);
             symLabel220 = (SimpleSymbol) new SimpleSymbol("Label220").readResolve();
-            classLabel220 = new FString("com.google.appinventor.components.runtime.Label");
-            classHorizontalArrangement5Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            classLabel220Repl = new FString("com.google.appinventor.components.runtime.Label");
             classHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            classLabel219Alt = new FString("com.google.appinventor.components.runtime.Label");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            classHorizontalArrangement5Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classLabel219 = new FString("com.google.appinventor.components.runtime.Label");
             int[] label219TextColorWords = new int[2];
             label219TextColorWords[0] = -1;
             intLabel219TextColor = IntNum.make(label219TextColorWords);
@@ -1309,52 +1309,52 @@ public class Screen1 extends Form implements Runnable {
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel219 = (SimpleSymbol) new SimpleSymbol("Label219").readResolve();
-            classLabel219 = new FString("com.google.appinventor.components.runtime.Label");
-            classVerticalArrangement5Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel219Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement5Height = IntNum.make(-1048);
             int[] verticalArrangement5BackgroundColorWords = new int[2];
             // -3355444 in the low word reads as 4291611852, that is -3355444 + 4294967296.
             verticalArrangement5BackgroundColorWords[0] = -3355444;
             intVerticalArrangement5BackgroundColor = IntNum.make(verticalArrangement5BackgroundColorWords);
             symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-            classVerticalArrangement5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            classLabel179Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalArrangement5Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel179 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel179Height = IntNum.make(-1001);
             symLabel179 = (SimpleSymbol) new SimpleSymbol("Label179").readResolve();
-            classLabel179 = new FString("com.google.appinventor.components.runtime.Label");
-            classWebViewer2Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classLabel179Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
             symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            classWebViewer2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            classVerticalScrollArrange2Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            intVerticalScrollArrange2Height = IntNum.make(-1074);
+            classWebViewer2Repl = new FString("com.google.appinventor.components.runtime.WebViewer");
             classVerticalScrollArrange2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            classVerticalArrangement4Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            intVerticalScrollArrange2Height = IntNum.make(-1074);
+            classVerticalScrollArrange2Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intVerticalArrangement4Height = IntNum.make(-1076);
             symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-            classVerticalArrangement4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            classLabel226Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classVerticalArrangement4Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classLabel226 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel226Width = IntNum.make(-1004);
             symLabel226 = (SimpleSymbol) new SimpleSymbol("Label226").readResolve();
-            classLabel226 = new FString("com.google.appinventor.components.runtime.Label");
-            classLabel176Alt = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel226Repl = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel176 = new FString("com.google.appinventor.components.runtime.Label");
             intLabel176Width = IntNum.make(-1002);
             intThree = IntNum.make(3);
             symLabel176 = (SimpleSymbol) new SimpleSymbol("Label176").readResolve();
-            classLabel176 = new FString("com.google.appinventor.components.runtime.Label");
+            classLabel176Repl = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symSearchClick = (SimpleSymbol) new SimpleSymbol("search$Click").readResolve();
-            classSearchAlt = new FString("com.google.appinventor.components.runtime.Button");
+            classSearch = new FString("com.google.appinventor.components.runtime.Button");
             symShowFeedback = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // This is the same one-word value as intSwipeRefresh1BackgroundColor, built as a separate IntNum.
             intSearchBackgroundColor = IntNum.make(16777215);
             symSearch = (SimpleSymbol) new SimpleSymbol("search").readResolve();
-            classSearch = new FString("com.google.appinventor.components.runtime.Button");
+            classSearchRepl = new FString("com.google.appinventor.components.runtime.Button");
             symGotFocus = (SimpleSymbol) new SimpleSymbol("GotFocus").readResolve();
             symTextBox1GotFocus = (SimpleSymbol) new SimpleSymbol("TextBox1$GotFocus").readResolve();
-            classTextBox1Alt = new FString("com.google.appinventor.components.runtime.TextBox");
+            classTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
             intTextBox1Width = IntNum.make(-1077);
             int[] textBox1TextColorWords = new int[2];
             textBox1TextColorWords[0] = -12303292;
@@ -1369,14 +1369,14 @@ public class Screen1 extends Form implements Runnable {
             int[] textBox1BackgroundColorWords = new int[2];
             textBox1BackgroundColorWords[0] = -1;
             intTextBox1BackgroundColor = IntNum.make(textBox1BackgroundColorWords);
-            classTextBox1 = new FString("com.google.appinventor.components.runtime.TextBox");
-            classTableArrangement8Alt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classTextBox1Repl = new FString("com.google.appinventor.components.runtime.TextBox");
+            classTableArrangement8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             symRows = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
             intFour = IntNum.make(4);
             symColumns = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             symTableArrangement8 = (SimpleSymbol) new SimpleSymbol("TableArrangement8").readResolve();
-            classTableArrangement8 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            classHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classTableArrangement8Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            classHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             intHorizontalArrangement1Height = IntNum.make(-1011);
             int[] horizontalArrangement1BackgroundColorWords = new int[2];
@@ -1385,13 +1385,13 @@ public class Screen1 extends Form implements Runnable {
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            classHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            classVerticalArrangement3Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            classVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            classVerticalArrangement3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            classVerticalArrangement3Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             symScreen1ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen1$ErrorOccurred").readResolve();
             // This has the same five-element shape as srcLocShowChooseDialogInBackClick, four "text" cells then "boolean",
@@ -1679,27 +1679,27 @@ public class Screen1 extends Form implements Runnable {
         // Vertical_Arrangement3).
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classVerticalArrangement3, symVerticalArrangement3, verticalArrangement3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classVerticalArrangement3Repl, symVerticalArrangement3, verticalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classVerticalArrangement3Alt, symVerticalArrangement3, verticalArrangement3Thunk);
+            addToComponents(symScreen1, classVerticalArrangement3, symVerticalArrangement3, verticalArrangement3Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classHorizontalArrangement1Alt, symHorizontalArrangement1, horizontalArrangement1Thunk);
+            addToComponents(symVerticalArrangement3, classHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         this.TableArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classTableArrangement8, symTableArrangement8, tableArrangement8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, classTableArrangement8Repl, symTableArrangement8, tableArrangement8ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, classTableArrangement8Alt, symTableArrangement8, tableArrangement8Thunk);
+            addToComponents(symHorizontalArrangement1, classTableArrangement8, symTableArrangement8, tableArrangement8Thunk);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classTextBox1, symTextBox1, textBox1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classTextBox1Repl, symTextBox1, textBox1ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classTextBox1Alt, symTextBox1, textBox1Thunk);
+            addToComponents(symTableArrangement8, classTextBox1, symTextBox1, textBox1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTextBox1GotFocus, this.TextBox1$GotFocus);
@@ -1714,9 +1714,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.search = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classSearch, symSearch, searchReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classSearchRepl, symSearch, searchReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classSearchAlt, symSearch, searchThunk);
+            addToComponents(symTableArrangement8, classSearch, symSearch, searchThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSearchClick, this.search$Click);
@@ -1731,75 +1731,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label176 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel176, symLabel176, label176ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel176Repl, symLabel176, label176ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classLabel176Alt, symLabel176, label176Thunk);
+            addToComponents(symTableArrangement8, classLabel176, symLabel176, label176Thunk);
         }
         this.Label226 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel226, symLabel226, label226ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement8, classLabel226Repl, symLabel226, label226ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement8, classLabel226Alt, symLabel226, label226Thunk);
+            addToComponents(symTableArrangement8, classLabel226, symLabel226, label226Thunk);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement4, symVerticalArrangement4, verticalArrangement4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement4Repl, symVerticalArrangement4, verticalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classVerticalArrangement4Alt, symVerticalArrangement4, verticalArrangement4Thunk);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement4, symVerticalArrangement4, verticalArrangement4Thunk);
         }
         this.Vertical_Scroll_Arrange2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classVerticalScrollArrange2, symVerticalScrollArrange2, verticalScrollArrange2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classVerticalScrollArrange2Repl, symVerticalScrollArrange2, verticalScrollArrange2ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement4, classVerticalScrollArrange2Alt, symVerticalScrollArrange2, verticalScrollArrange2Thunk);
+            addToComponents(symVerticalArrangement4, classVerticalScrollArrange2, symVerticalScrollArrange2, verticalScrollArrange2Thunk);
         }
         this.WebViewer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classWebViewer2, symWebViewer2, webViewer2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classWebViewer2Repl, symWebViewer2, webViewer2ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classWebViewer2Alt, symWebViewer2, webViewer2Thunk);
+            addToComponents(symVerticalScrollArrange2, classWebViewer2, symWebViewer2, webViewer2Thunk);
         }
         this.Label179 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classLabel179, symLabel179, label179ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classLabel179Repl, symLabel179, label179ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classLabel179Alt, symLabel179, label179Thunk);
+            addToComponents(symVerticalScrollArrange2, classLabel179, symLabel179, label179Thunk);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classVerticalArrangement5, symVerticalArrangement5, verticalArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange2, classVerticalArrangement5Repl, symVerticalArrangement5, verticalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange2, classVerticalArrangement5Alt, symVerticalArrangement5, verticalArrangement5Thunk);
+            addToComponents(symVerticalScrollArrange2, classVerticalArrangement5, symVerticalArrangement5, verticalArrangement5Thunk);
         }
         this.Label219 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classLabel219, symLabel219, label219ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classLabel219Repl, symLabel219, label219ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement5, classLabel219Alt, symLabel219, label219Thunk);
+            addToComponents(symVerticalArrangement5, classLabel219, symLabel219, label219Thunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, classHorizontalArrangement5Repl, symHorizontalArrangement5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement5, classHorizontalArrangement5Alt, symHorizontalArrangement5, horizontalArrangement5Thunk);
+            addToComponents(symVerticalArrangement5, classHorizontalArrangement5, symHorizontalArrangement5, horizontalArrangement5Thunk);
         }
         this.Label220 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classLabel220, symLabel220, label220ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classLabel220Repl, symLabel220, label220ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, classLabel220Alt, symLabel220, label220Thunk);
+            addToComponents(symHorizontalArrangement5, classLabel220, symLabel220, label220Thunk);
         }
         this.Table_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classTableArrangement13, symTableArrangement13, tableArrangement13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement5, classTableArrangement13Repl, symTableArrangement13, tableArrangement13ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement5, classTableArrangement13Alt, symTableArrangement13, tableArrangement13Thunk);
+            addToComponents(symHorizontalArrangement5, classTableArrangement13, symTableArrangement13, tableArrangement13Thunk);
         }
         this.recipes = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classRecipes, symRecipes, recipesReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classRecipesRepl, symRecipes, recipesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classRecipesAlt, symRecipes, recipesThunk);
+            addToComponents(symTableArrangement13, classRecipes, symRecipes, recipesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symRecipesClick, this.recipes$Click);
@@ -1814,9 +1814,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.images = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classImages, symImages, imagesReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classImagesRepl, symImages, imagesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classImagesAlt, symImages, imagesThunk);
+            addToComponents(symTableArrangement13, classImages, symImages, imagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symImagesClick, this.images$Click);
@@ -1831,9 +1831,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.games = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classGames, symGames, gamesReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classGamesRepl, symGames, gamesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classGamesAlt, symGames, gamesThunk);
+            addToComponents(symTableArrangement13, classGames, symGames, gamesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symGamesClick, this.games$Click);
@@ -1848,9 +1848,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.music = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMusic, symMusic, musicReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMusicRepl, symMusic, musicReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classMusicAlt, symMusic, musicThunk);
+            addToComponents(symTableArrangement13, classMusic, symMusic, musicThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMusicClick, this.music$Click);
@@ -1865,9 +1865,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.hollywoodmovies = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classHollywoodmovies, symHollywoodmovies, hollywoodmoviesReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classHollywoodmoviesRepl, symHollywoodmovies, hollywoodmoviesReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classHollywoodmoviesAlt, symHollywoodmovies, hollywoodmoviesThunk);
+            addToComponents(symTableArrangement13, classHollywoodmovies, symHollywoodmovies, hollywoodmoviesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHollywoodmoviesClick, this.hollywoodmovies$Click);
@@ -1882,9 +1882,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.cricketscore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classCricketscore, symCricketscore, cricketscoreReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classCricketscoreRepl, symCricketscore, cricketscoreReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classCricketscoreAlt, symCricketscore, cricketscoreThunk);
+            addToComponents(symTableArrangement13, classCricketscore, symCricketscore, cricketscoreThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symCricketscoreClick, this.cricketscore$Click);
@@ -1899,9 +1899,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.liveradio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classLiveradio, symLiveradio, liveradioReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classLiveradioRepl, symLiveradio, liveradioReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classLiveradioAlt, symLiveradio, liveradioThunk);
+            addToComponents(symTableArrangement13, classLiveradio, symLiveradio, liveradioThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLiveradioClick, this.liveradio$Click);
@@ -1916,9 +1916,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.movie = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMovie, symMovie, movieReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, classMovieRepl, symMovie, movieReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement13, classMovieAlt, symMovie, movieThunk);
+            addToComponents(symTableArrangement13, classMovie, symMovie, movieThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMovieClick, this.movie$Click);
@@ -1933,39 +1933,39 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label218 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classLabel218, symLabel218, label218ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, classLabel218Repl, symLabel218, label218ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement4, classLabel218Alt, symLabel218, label218Thunk);
+            addToComponents(symVerticalArrangement4, classLabel218, symLabel218, label218Thunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement1, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, classVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement3, classVerticalArrangement1Alt, symVerticalArrangement1, verticalArrangement1Thunk);
+            addToComponents(symVerticalArrangement3, classVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Thunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, classHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, classHorizontalArrangement4Repl, symHorizontalArrangement4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, classHorizontalArrangement4Alt, symHorizontalArrangement4, horizontalArrangement4Thunk);
+            addToComponents(symVerticalArrangement1, classHorizontalArrangement4, symHorizontalArrangement4, horizontalArrangement4Thunk);
         }
         this.Label59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel59, symLabel59, label59ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel59Repl, symLabel59, label59ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel59Alt, symLabel59, label59Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel59, symLabel59, label59Thunk);
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement2, symTableArrangement2, tableArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement2Repl, symTableArrangement2, tableArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement2Alt, symTableArrangement2, tableArrangement2Thunk);
+            addToComponents(symHorizontalArrangement4, classTableArrangement2, symTableArrangement2, tableArrangement2Thunk);
         }
         this.back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classBack, symBack, backReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classBackRepl, symBack, backReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement2, classBackAlt, symBack, backThunk);
+            addToComponents(symTableArrangement2, classBack, symBack, backThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackClick, this.back$Click);
@@ -1980,33 +1980,33 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label167 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classLabel167, symLabel167, label167ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement2, classLabel167Repl, symLabel167, label167ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement2, classLabel167Alt, symLabel167, label167Thunk);
+            addToComponents(symTableArrangement2, classLabel167, symLabel167, label167Thunk);
         }
         this.Label60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel60, symLabel60, label60ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel60Repl, symLabel60, label60ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel60Alt, symLabel60, label60Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel60, symLabel60, label60Thunk);
         }
         this.Table_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement14, symTableArrangement14, tableArrangement14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement14Repl, symTableArrangement14, tableArrangement14ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement14Alt, symTableArrangement14, tableArrangement14Thunk);
+            addToComponents(symHorizontalArrangement4, classTableArrangement14, symTableArrangement14, tableArrangement14Thunk);
         }
         this.Label222 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classLabel222, symLabel222, label222ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classLabel222Repl, symLabel222, label222ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement14, classLabel222Alt, symLabel222, label222Thunk);
+            addToComponents(symTableArrangement14, classLabel222, symLabel222, label222Thunk);
         }
         this.gamealltime = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classGamealltime, symGamealltime, gamealltimeReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement14, classGamealltimeRepl, symGamealltime, gamealltimeReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement14, classGamealltimeAlt, symGamealltime, gamealltimeThunk);
+            addToComponents(symTableArrangement14, classGamealltime, symGamealltime, gamealltimeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symGamealltimeClick, this.gamealltime$Click);
@@ -2021,27 +2021,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label223 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel223, symLabel223, label223ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel223Repl, symLabel223, label223ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel223Alt, symLabel223, label223Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel223, symLabel223, label223Thunk);
         }
         this.TableArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement5, symTableArrangement5, tableArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement5Repl, symTableArrangement5, tableArrangement5ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement5Alt, symTableArrangement5, tableArrangement5Thunk);
+            addToComponents(symHorizontalArrangement4, classTableArrangement5, symTableArrangement5, tableArrangement5Thunk);
         }
         this.Label221 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classLabel221, symLabel221, label221ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classLabel221Repl, symLabel221, label221ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement5, classLabel221Alt, symLabel221, label221Thunk);
+            addToComponents(symTableArrangement5, classLabel221, symLabel221, label221Thunk);
         }
         this.homepage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classHomepage, symHomepage, homepageReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement5, classHomepageRepl, symHomepage, homepageReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement5, classHomepageAlt, symHomepage, homepageThunk);
+            addToComponents(symTableArrangement5, classHomepage, symHomepage, homepageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHomepageClick, this.homepage$Click);
@@ -2056,27 +2056,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label225 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel225, symLabel225, label225ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel225Repl, symLabel225, label225ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel225Alt, symLabel225, label225Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel225, symLabel225, label225Thunk);
         }
         this.Table_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement15, symTableArrangement15, tableArrangement15ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement15Repl, symTableArrangement15, tableArrangement15ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement15Alt, symTableArrangement15, tableArrangement15Thunk);
+            addToComponents(symHorizontalArrangement4, classTableArrangement15, symTableArrangement15, tableArrangement15Thunk);
         }
         this.Label224 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classLabel224, symLabel224, label224ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classLabel224Repl, symLabel224, label224ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement15, classLabel224Alt, symLabel224, label224Thunk);
+            addToComponents(symTableArrangement15, classLabel224, symLabel224, label224Thunk);
         }
         this.menulistpicker = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classMenulistpicker, symMenulistpicker, menulistpickerReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement15, classMenulistpickerRepl, symMenulistpicker, menulistpickerReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement15, classMenulistpickerAlt, symMenulistpicker, menulistpickerThunk);
+            addToComponents(symTableArrangement15, classMenulistpicker, symMenulistpicker, menulistpickerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symMenulistpickerAfterPicking, this.menulistpicker$AfterPicking);
@@ -2102,21 +2102,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel61, symLabel61, label61ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel61Repl, symLabel61, label61ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel61Alt, symLabel61, label61Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel61, symLabel61, label61Thunk);
         }
         this.TableArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement6, symTableArrangement6, tableArrangement6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classTableArrangement6Repl, symTableArrangement6, tableArrangement6ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classTableArrangement6Alt, symTableArrangement6, tableArrangement6Thunk);
+            addToComponents(symHorizontalArrangement4, classTableArrangement6, symTableArrangement6, tableArrangement6Thunk);
         }
         this.next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classNext, symNext, nextReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classNextRepl, symNext, nextReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement6, classNextAlt, symNext, nextThunk);
+            addToComponents(symTableArrangement6, classNext, symNext, nextThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNextClick, this.next$Click);
@@ -2131,75 +2131,75 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label173 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classLabel173, symLabel173, label173ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement6, classLabel173Repl, symLabel173, label173ReplThunk), $result);
         } else {
-            addToComponents(symTableArrangement6, classLabel173Alt, symLabel173, label173Thunk);
+            addToComponents(symTableArrangement6, classLabel173, symLabel173, label173Thunk);
         }
         this.Label62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel62, symLabel62, label62ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, classLabel62Repl, symLabel62, label62ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement4, classLabel62Alt, symLabel62, label62Thunk);
+            addToComponents(symHorizontalArrangement4, classLabel62, symLabel62, label62Thunk);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter1, symActivityStarter1, Boolean.FALSE);
         }
         this.ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter2, symActivityStarter2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter2Repl, symActivityStarter2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter2Alt, symActivityStarter2, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter2, symActivityStarter2, Boolean.FALSE);
         }
         this.ActivityStarter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter3, symActivityStarter3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter3Repl, symActivityStarter3, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter3Alt, symActivityStarter3, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter3, symActivityStarter3, Boolean.FALSE);
         }
         this.ActivityStarter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter4, symActivityStarter4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter4Repl, symActivityStarter4, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter4Alt, symActivityStarter4, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter4, symActivityStarter4, Boolean.FALSE);
         }
         this.ActivityStarter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter5, symActivityStarter5, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter5Repl, symActivityStarter5, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter5Alt, symActivityStarter5, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter5, symActivityStarter5, Boolean.FALSE);
         }
         this.ActivityStarter6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter6, symActivityStarter6, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter6Repl, symActivityStarter6, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter6Alt, symActivityStarter6, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter6, symActivityStarter6, Boolean.FALSE);
         }
         this.ActivityStarter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter7, symActivityStarter7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter7Repl, symActivityStarter7, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter7Alt, symActivityStarter7, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter7, symActivityStarter7, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock1, symClock1, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock1Repl, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classClock1Alt, symClock1, clock1Thunk);
+            addToComponents(symScreen1, classClock1, symClock1, clock1Thunk);
         }
         this.ActivityStarter51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter51, symActivityStarter51, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter51Repl, symActivityStarter51, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter51Alt, symActivityStarter51, Boolean.FALSE);
+            addToComponents(symScreen1, classActivityStarter51, symActivityStarter51, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier1, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classNotifier1Alt, symNotifier1, Boolean.FALSE);
+            addToComponents(symScreen1, classNotifier1, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
@@ -2214,9 +2214,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classSwipeRefresh1, symSwipeRefresh1, swipeRefresh1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classSwipeRefresh1Repl, symSwipeRefresh1, swipeRefresh1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classSwipeRefresh1Alt, symSwipeRefresh1, swipeRefresh1Thunk);
+            addToComponents(symScreen1, classSwipeRefresh1, symSwipeRefresh1, swipeRefresh1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, this.SwipeRefresh1$Refresh);
@@ -2231,9 +2231,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.clockforswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClockforswiperefresh, symClockforswiperefresh, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClockforswiperefreshRepl, symClockforswiperefresh, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classClockforswiperefreshAlt, symClockforswiperefresh, Boolean.FALSE);
+            addToComponents(symScreen1, classClockforswiperefresh, symClockforswiperefresh, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClockforswiperefreshTimer, this.clockforswiperefresh$Timer);
@@ -2248,15 +2248,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classWeb1, symWeb1, web1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classWeb1Repl, symWeb1, web1ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classWeb1Alt, symWeb1, web1Thunk);
+            addToComponents(symScreen1, classWeb1, symWeb1, web1Thunk);
         }
         this.Clock2forinternetconnectivity = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2forinternetconnectivity, symClock2forinternetconnectivity, clock2forinternetconnectivityReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classClock2forinternetconnectivityRepl, symClock2forinternetconnectivity, clock2forinternetconnectivityReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classClock2forinternetconnectivityAlt, symClock2forinternetconnectivity, clock2forinternetconnectivityThunk);
+            addToComponents(symScreen1, classClock2forinternetconnectivity, symClock2forinternetconnectivity, clock2forinternetconnectivityThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock2forinternetconnectivityTimer, this.Clock2forinternetconnectivity$Timer);
@@ -2271,9 +2271,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier2, symNotifier2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classNotifier2Repl, symNotifier2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classNotifier2Alt, symNotifier2, Boolean.FALSE);
+            addToComponents(symScreen1, classNotifier2, symNotifier2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier2AfterChoosing, this.Notifier2$AfterChoosing);
@@ -2288,15 +2288,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ActivityStarter52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter52, symActivityStarter52, activityStarter52ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivityStarter52Repl, symActivityStarter52, activityStarter52ReplThunk), $result);
         } else {
-            addToComponents(symScreen1, classActivityStarter52Alt, symActivityStarter52, activityStarter52Thunk);
+            addToComponents(symScreen1, classActivityStarter52, symActivityStarter52, activityStarter52Thunk);
         }
         this.ExtraComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtraComponents1, symExtraComponents1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtraComponents1Repl, symExtraComponents1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classExtraComponents1Alt, symExtraComponents1, Boolean.FALSE);
+            addToComponents(symScreen1, classExtraComponents1, symExtraComponents1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symExtraComponents1InputEnterPressed, this.ExtraComponents1$InputEnterPressed);
@@ -2311,9 +2311,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classExtendedWebViewer1Repl, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
+            addToComponents(symScreen1, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -2328,21 +2328,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivity_Starter1, symActivity_Starter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classActivity_Starter1Repl, symActivity_Starter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classActivity_Starter1Alt, symActivity_Starter1, Boolean.FALSE);
+            addToComponents(symScreen1, classActivity_Starter1, symActivity_Starter1, Boolean.FALSE);
         }
         this.EnhanceConnector1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classEnhanceConnector1, symEnhanceConnector1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classEnhanceConnector1Repl, symEnhanceConnector1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classEnhanceConnector1Alt, symEnhanceConnector1, Boolean.FALSE);
+            addToComponents(symScreen1, classEnhanceConnector1, symEnhanceConnector1, Boolean.FALSE);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, classTaifunTools1Repl, symTaifunTools1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen1, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
+            addToComponents(symScreen1, classTaifunTools1, symTaifunTools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, this.TaifunTools1$ActivityStateChanged);

@@ -88,9 +88,9 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition srcLocGoToUrlInTaifunTools1ActivityStateChanged;
     static final PairWithPosition srcLocEqualPause;
     static final SimpleSymbol symState;
-    static final FString classTaifunTools1Alt;
-    static final SimpleSymbol symTaifunTools1;
     static final FString classTaifunTools1;
+    static final SimpleSymbol symTaifunTools1;
+    static final FString classTaifunTools1Repl;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final SimpleSymbol symStartActivity;
@@ -99,48 +99,48 @@ public class Screen5 extends Form implements Runnable {
     static final PairWithPosition srcLocGoToUrlInNotifier1AfterChoosing;
     static final PairWithPosition srcLocEqualRefresh;
     static final SimpleSymbol symChoice;
-    static final FString classNotifier1Alt;
     static final FString classNotifier1;
+    static final FString classNotifier1Repl;
     static final SimpleSymbol symClock1Timer;
-    static final FString classClock1Alt;
-    static final IntNum intClock1TimerInterval;
     static final FString classClock1;
-    static final FString classWeb1Alt;
+    static final IntNum intClock1TimerInterval;
+    static final FString classClock1Repl;
     static final FString classWeb1;
-    static final FString classActivityStarter1Alt;
-    static final SimpleSymbol symActivityStarter1;
+    static final FString classWeb1Repl;
     static final FString classActivityStarter1;
+    static final SimpleSymbol symActivityStarter1;
+    static final FString classActivityStarter1Repl;
     static final SimpleSymbol symOnDownloadNeeded;
     static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
     static final PairWithPosition srcLocDownloadFile;
     static final SimpleSymbol symUrlArg;
     static final SimpleSymbol symDownloadFile;
-    static final FString classExtendedWebViewer1Alt;
     static final FString classExtendedWebViewer1;
+    static final FString classExtendedWebViewer1Repl;
     static final SimpleSymbol symRefresh;
     static final SimpleSymbol symSwipeRefresh1Refresh;
     static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
     static final SimpleSymbol symCurrentUrl;
-    static final FString classSwipeRefresh1Alt;
     static final FString classSwipeRefresh1;
+    static final FString classSwipeRefresh1Repl;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock1forswiperefreshTimer;
     static final SimpleSymbol symCancelRefreshing;
-    static final FString classClock1forswiperefreshAlt;
+    static final FString classClock1forswiperefresh;
     static final IntNum intClock1forswiperefreshTimerInterval;
     static final SimpleSymbol symTimerInterval;
     static final SimpleSymbol symClock1forswiperefresh;
-    static final FString classClock1forswiperefresh;
-    static final FString classWebViewer1Alt;
+    static final FString classClock1forswiperefreshRepl;
+    static final FString classWebViewer1;
     static final SimpleSymbol symZoomDisplay;
     static final SimpleSymbol symPromptForPermission;
     static final SimpleSymbol symIgnoreSslErrors;
-    static final FString classWebViewer1;
-    static final FString classVerticalScrollArrangement1Alt;
+    static final FString classWebViewer1Repl;
+    static final FString classVerticalScrollArrangement1;
     static final SimpleSymbol symWidth;
     static final IntNum intFillParent;
     static final SimpleSymbol symHeight;
-    static final FString classVerticalScrollArrangement1;
+    static final FString classVerticalScrollArrangement1Repl;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symScreen5ErrorOccurred;
     static final SimpleSymbol symBoolean;
@@ -276,9 +276,9 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     446559);
             symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
-            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
             classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
+            symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            classTaifunTools1Repl = new FString("com.puravidaapps.TaifunTools");
             symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -299,17 +299,17 @@ public class Screen5 extends Form implements Runnable {
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     417890);
             symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
             classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            classClock1Alt = new FString("com.google.appinventor.components.runtime.Clock");
-            intClock1TimerInterval = IntNum.make(30000);
             classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
-            classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+            intClock1TimerInterval = IntNum.make(30000);
+            classClock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
             classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
-            classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            classWeb1Repl = new FString("com.google.appinventor.components.runtime.Web");
             classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            classActivityStarter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
             srcLocDownloadFile = PairWithPosition.make(symText,
@@ -329,34 +329,34 @@ public class Screen5 extends Form implements Runnable {
                     311417);
             symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classExtendedWebViewer1Repl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
             symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
             srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/sampleuser/musicgoldplus2/Screen5.yail",
                     282736);
             symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1Repl = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symClock1forswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
             symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            classClock1forswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
             intClock1forswiperefreshTimerInterval = IntNum.make(800);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             symClock1forswiperefresh = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
-            classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
-            classWebViewer1Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classClock1forswiperefreshRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
             symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             symPromptForPermission = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
             symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            classVerticalScrollArrangement1Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classWebViewer1Repl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            classVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classVerticalScrollArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             symScreen5ErrorOccurred = (SimpleSymbol) new SimpleSymbol("Screen5$ErrorOccurred").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -536,21 +536,21 @@ public class Screen5 extends Form implements Runnable {
         }
         this.VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classVerticalScrollArrangement1, symVerticalScrollArrangement1, verticalScrollArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classVerticalScrollArrangement1Repl, symVerticalScrollArrangement1, verticalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classVerticalScrollArrangement1Alt, symVerticalScrollArrangement1, verticalScrollArrangement1Thunk);
+            addToComponents(symScreen5, classVerticalScrollArrangement1, symVerticalScrollArrangement1, verticalScrollArrangement1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classWebViewer1, symWebViewer1, webViewer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, classWebViewer1Repl, symWebViewer1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrangement1, classWebViewer1Alt, symWebViewer1, webViewer1Thunk);
+            addToComponents(symVerticalScrollArrangement1, classWebViewer1, symWebViewer1, webViewer1Thunk);
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1forswiperefresh, symClock1forswiperefresh, clock1forswiperefreshReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1forswiperefreshRepl, symClock1forswiperefresh, clock1forswiperefreshReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classClock1forswiperefreshAlt, symClock1forswiperefresh, clock1forswiperefreshThunk);
+            addToComponents(symScreen5, classClock1forswiperefresh, symClock1forswiperefresh, clock1forswiperefreshThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
@@ -567,9 +567,9 @@ public class Screen5 extends Form implements Runnable {
             // SwipeRefresh1, ExtendedWebViewer1, Activity_Starter1, Web1, Notifier1 and
             // TaifunTools1 pass Boolean.FALSE as their init thunk. They keep their defaults until
             // event handlers change them.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classSwipeRefresh1Repl, symSwipeRefresh1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classSwipeRefresh1Alt, symSwipeRefresh1, Boolean.FALSE);
+            addToComponents(symScreen5, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
@@ -583,9 +583,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classExtendedWebViewer1Repl, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
+            addToComponents(symScreen5, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
@@ -599,21 +599,21 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symScreen5, classActivityStarter1, symActivityStarter1, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classWeb1, symWeb1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classWeb1Repl, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classWeb1Alt, symWeb1, Boolean.FALSE);
+            addToComponents(symScreen5, classWeb1, symWeb1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1, symClock1, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classClock1Repl, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symScreen5, classClock1Alt, symClock1, clock1Thunk);
+            addToComponents(symScreen5, classClock1, symClock1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -627,9 +627,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classNotifier1, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classNotifier1Alt, symNotifier1, Boolean.FALSE);
+            addToComponents(symScreen5, classNotifier1, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
@@ -643,9 +643,9 @@ public class Screen5 extends Form implements Runnable {
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, classTaifunTools1Repl, symTaifunTools1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symScreen5, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
+            addToComponents(symScreen5, classTaifunTools1, symTaifunTools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);

@@ -86,36 +86,36 @@ public class englishmovie extends Form implements Runnable {
   static final PairWithPosition srcLocGoToUrlInTaifunTools1ActivityStateChanged;
   static final PairWithPosition srcLocEqualPause;
   static final SimpleSymbol symState;
-  static final FString classTaifunTools1Alt;
-  static final SimpleSymbol symTaifunTools1;
   static final FString classTaifunTools1;
+  static final SimpleSymbol symTaifunTools1;
+  static final FString classTaifunTools1Repl;
   static final SimpleSymbol symOnDownloadNeeded;
   static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
   static final PairWithPosition srcLocDownloadFile;
   static final SimpleSymbol symUrlArg;
   static final SimpleSymbol symDownloadFile;
-  static final FString classExtendedWebViewer1Alt;
   static final FString classExtendedWebViewer1;
+  static final FString classExtendedWebViewer1Repl;
   static final SimpleSymbol symRefresh;
   static final SimpleSymbol symSwipeRefresh1Refresh;
   static final PairWithPosition srcLocGoToUrlInSwipeRefresh1Refresh;
-  static final FString classSwipeRefresh1Alt;
   static final FString classSwipeRefresh1;
-  static final FString classWeb1Alt;
+  static final FString classSwipeRefresh1Repl;
   static final FString classWeb1;
-  static final FString classActivityStarter1Alt;
+  static final FString classWeb1Repl;
   static final FString classActivityStarter1;
+  static final FString classActivityStarter1Repl;
   static final SimpleSymbol symClock2Timer;
-  static final FString classClock2Alt;
+  static final FString classClock2;
   static final IntNum intTimerInterval;
   static final SimpleSymbol symTimerInterval;
   static final SimpleSymbol symClock2;
-  static final FString classClock2;
+  static final FString classClock2Repl;
   static final SimpleSymbol symTimer;
   static final SimpleSymbol symClock1forswiperefreshTimer;
   static final SimpleSymbol symCancelRefreshing;
-  static final FString classClock1forswiperefreshAlt;
   static final FString classClock1forswiperefresh;
+  static final FString classClock1forswiperefreshRepl;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
   static final SimpleSymbol symStartActivity;
@@ -126,17 +126,17 @@ public class englishmovie extends Form implements Runnable {
   static final SimpleSymbol symCurrentUrl;
   static final PairWithPosition srcLocEqualRefresh;
   static final SimpleSymbol symChoice;
-  static final FString classNotifier1Alt;
   static final FString classNotifier1;
-  static final FString classWebViewer1Alt;
+  static final FString classNotifier1Repl;
+  static final FString classWebViewer1;
   static final SimpleSymbol symZoomDisplay;
   static final SimpleSymbol symIgnoreSslErrors;
-  static final FString classWebViewer1;
-  static final FString classVerticalScrollArrange1Alt;
+  static final FString classWebViewer1Repl;
+  static final FString classVerticalScrollArrange1;
   static final SimpleSymbol symWidth;
   static final IntNum intFillParent;
   static final SimpleSymbol symHeight;
-  static final FString classVerticalScrollArrange1;
+  static final FString classVerticalScrollArrange1Repl;
   static final SimpleSymbol symErrorOccurred;
   static final SimpleSymbol symEnglishmovieErrorOccurred;
   static final SimpleSymbol symBoolean;
@@ -270,9 +270,9 @@ public class englishmovie extends Form implements Runnable {
           417887);
       symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
       // The two identical class names feed the repl path and the queued path respectively.
-      classTaifunTools1Alt = new FString("com.puravidaapps.TaifunTools");
-      symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
       classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
+      symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+      classTaifunTools1Repl = new FString("com.puravidaapps.TaifunTools");
       symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       // Five text entries, one per argument of the DownloadFile call built in OnDownloadNeeded.
@@ -293,31 +293,31 @@ public class englishmovie extends Form implements Runnable {
           389241);
       symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-      classExtendedWebViewer1Alt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      classExtendedWebViewer1Repl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
       symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
       srcLocGoToUrlInSwipeRefresh1Refresh = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           360560);
-      classSwipeRefresh1Alt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
       classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      classWeb1Alt = new FString("com.google.appinventor.components.runtime.Web");
+      classSwipeRefresh1Repl = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
       classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
-      classActivityStarter1Alt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      classWeb1Repl = new FString("com.google.appinventor.components.runtime.Web");
       classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      classActivityStarter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       symClock2Timer = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      classClock2Alt = new FString("com.google.appinventor.components.runtime.Clock");
+      classClock2 = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds, so 30000 gives one Clock2 tick every 30 seconds.
       intTimerInterval = IntNum.make(30000);
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      classClock2 = new FString("com.google.appinventor.components.runtime.Clock");
+      classClock2Repl = new FString("com.google.appinventor.components.runtime.Clock");
       symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       symClock1forswiperefreshTimer = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
       symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-      classClock1forswiperefreshAlt = new FString("com.google.appinventor.components.runtime.Clock");
       classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
+      classClock1forswiperefreshRepl = new FString("com.google.appinventor.components.runtime.Clock");
       symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -340,18 +340,18 @@ public class englishmovie extends Form implements Runnable {
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/exampleuser/musicgoldplus2/englishmovie.yail",
           225378);
       symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      classNotifier1Alt = new FString("com.google.appinventor.components.runtime.Notifier");
       classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      classWebViewer1Alt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      classNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
+      classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
       symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      classVerticalScrollArrange1Alt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      classWebViewer1Repl = new FString("com.google.appinventor.components.runtime.WebViewer");
+      classVerticalScrollArrange1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Used for both Height and Width; -2 is the App Inventor fill-parent length.
       intFillParent = IntNum.make(-2);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      classVerticalScrollArrange1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      classVerticalScrollArrange1Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
       symEnglishmovieErrorOccurred = (SimpleSymbol) new SimpleSymbol("englishmovie$ErrorOccurred").readResolve();
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -546,22 +546,22 @@ public class englishmovie extends Form implements Runnable {
     // Fields start null; $define fills each one by the same name as its component symbol.
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classVerticalScrollArrange1, symVerticalScrollArrange1, verticalArrangeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classVerticalScrollArrange1Repl, symVerticalScrollArrange1, verticalArrangeReplThunk), $result);
     else {
-      addToComponents(symEnglishmovie, classVerticalScrollArrange1Alt, symVerticalScrollArrange1, verticalArrangeThunk);
+      addToComponents(symEnglishmovie, classVerticalScrollArrange1, symVerticalScrollArrange1, verticalArrangeThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer1, symWebViewer1, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer1Repl, symWebViewer1, webViewerReplThunk), $result);
     else {
-      addToComponents(symVerticalScrollArrange1, classWebViewer1Alt, symWebViewer1, webViewerThunk);
+      addToComponents(symVerticalScrollArrange1, classWebViewer1, symWebViewer1, webViewerThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classNotifier1, symNotifier1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
     else {
       // Boolean.FALSE in the initializer slot means no property initializer for this component.
-      addToComponents(symEnglishmovie, classNotifier1Alt, symNotifier1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classNotifier1, symNotifier1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
@@ -577,10 +577,10 @@ public class englishmovie extends Form implements Runnable {
     }
     this.Clock1forswiperefresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock1forswiperefresh, symClock1forswiperefresh, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock1forswiperefreshRepl, symClock1forswiperefresh, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classClock1forswiperefreshAlt, symClock1forswiperefresh, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classClock1forswiperefresh, symClock1forswiperefresh, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock1forswiperefreshTimer, Clock1forswiperefresh$Timer);
@@ -596,10 +596,10 @@ public class englishmovie extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock2, symClock2, clock2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classClock2Repl, symClock2, clock2ReplThunk), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classClock2Alt, symClock2, clock2Thunk);
+      addToComponents(symEnglishmovie, classClock2, symClock2, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock2Timer, Clock2$Timer);
@@ -615,24 +615,24 @@ public class englishmovie extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classActivityStarter1, symActivityStarter1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classActivityStarter1Alt, symActivityStarter1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classActivityStarter1, symActivityStarter1, Boolean.FALSE);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classWeb1, symWeb1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classWeb1Repl, symWeb1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classWeb1Alt, symWeb1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classWeb1, symWeb1, Boolean.FALSE);
     }
     this.SwipeRefresh1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classSwipeRefresh1Repl, symSwipeRefresh1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classSwipeRefresh1Alt, symSwipeRefresh1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, SwipeRefresh1$Refresh);
@@ -648,10 +648,10 @@ public class englishmovie extends Form implements Runnable {
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classExtendedWebViewer1Repl, symExtendedWebViewer1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classExtendedWebViewer1Alt, symExtendedWebViewer1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, ExtendedWebViewer1$OnDownloadNeeded);
@@ -667,10 +667,10 @@ public class englishmovie extends Form implements Runnable {
     }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classTaifunTools1, symTaifunTools1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEnglishmovie, classTaifunTools1Repl, symTaifunTools1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(symEnglishmovie, classTaifunTools1Alt, symTaifunTools1, Boolean.FALSE);
+      addToComponents(symEnglishmovie, classTaifunTools1, symTaifunTools1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, TaifunTools1$ActivityStateChanged);

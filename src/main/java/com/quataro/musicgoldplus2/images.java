@@ -72,7 +72,7 @@ public class images extends Form implements Runnable {
     static ModuleMethod webViewer1ReplThunk = null;
     static ModuleMethod webViewer1Thunk = null;
     static final SimpleSymbol SYM_ACCENT_COLOR;
-    static final PairWithPosition PAIR_ANY_ANY;
+    static final PairWithPosition PAIR_EQUAL;
     static final SimpleSymbol SYM_ACTION;
     static final SimpleSymbol SYM_ACTION_BAR;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
@@ -112,26 +112,26 @@ public class images extends Form implements Runnable {
     static final PairWithPosition PAIR_ERROR_TEST;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1;
     static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
-    static final FString STR_ACTIVITY_STARTER_NAME;
-    static final FString STR_ACTIVITY_STARTER_TYPE;
-    static final FString STR_CLOCK_NAME;
-    static final FString STR_CLOCK_NAME2;
-    static final FString STR_CLOCK_TYPE;
-    static final FString STR_CLOCK_TYPE2;
-    static final FString STR_EXTENDED_WEB_VIEWER_NAME;
-    static final FString STR_EXTENDED_WEB_VIEWER_TYPE;
-    static final FString STR_NOTIFIER_NAME;
-    static final FString STR_NOTIFIER_TYPE;
-    static final FString STR_SWIPE_REFRESH_NAME;
-    static final FString STR_SWIPE_REFRESH_TYPE;
-    static final FString STR_TAIFUN_TOOLS_NAME;
-    static final FString STR_TAIFUN_TOOLS_TYPE;
-    static final FString STR_VSA_NAME;
-    static final FString STR_VSA_TYPE;
-    static final FString STR_WEB_NAME;
-    static final FString STR_WEB_TYPE;
-    static final FString STR_WEB_VIEWER_NAME;
-    static final FString STR_WEB_VIEWER_TYPE;
+    static final FString STR_ACTIVITY_STARTER1_TYPE;
+    static final FString STR_ACTIVITY_STARTER1_TYPE_REPL;
+    static final FString STR_CLOCK2_TYPE;
+    static final FString STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE;
+    static final FString STR_CLOCK2_TYPE_REPL;
+    static final FString STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE_REPL;
+    static final FString STR_EXTENDED_WEB_VIEWER1_TYPE;
+    static final FString STR_EXTENDED_WEB_VIEWER1_TYPE_REPL;
+    static final FString STR_NOTIFIER1_TYPE;
+    static final FString STR_NOTIFIER1_TYPE_REPL;
+    static final FString STR_SWIPE_REFRESH1_TYPE;
+    static final FString STR_SWIPE_REFRESH1_TYPE_REPL;
+    static final FString STR_TAIFUN_TOOLS1_TYPE;
+    static final FString STR_TAIFUN_TOOLS1_TYPE_REPL;
+    static final FString STR_VERTICAL_SCROLL_ARRANGE1_TYPE;
+    static final FString STR_VERTICAL_SCROLL_ARRANGE1_TYPE_REPL;
+    static final FString STR_WEB1_TYPE;
+    static final FString STR_WEB1_TYPE_REPL;
+    static final FString STR_WEB_VIEWER1_TYPE;
+    static final FString STR_WEB_VIEWER1_TYPE_REPL;
     static final SimpleSymbol SYM_GET;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_GO_BACK;
@@ -172,9 +172,9 @@ public class images extends Form implements Runnable {
     static final SimpleSymbol SYM_TAIFUN_TOOLS1;
     static final SimpleSymbol SYM_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition PAIR_TEXT_ARG;
-    static final PairWithPosition PAIR_TEXT_ARG2;
-    static final PairWithPosition PAIR_TEXT_ARG3;
+    static final PairWithPosition PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED;
+    static final PairWithPosition PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH;
+    static final PairWithPosition PAIR_GO_TO_URL_IN_IMAGES_INITIALIZE;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
@@ -263,16 +263,16 @@ public class images extends Form implements Runnable {
             // Each PairWithPosition list names the argument types of one call, with one entry per
             // argument. It is passed along so the runtime can coerce the values, and its length
             // must match the argument list.
-            PAIR_TEXT_ARG = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413922);
-            PAIR_ANY_ANY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413796), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413791);
+            PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413922);
+            PAIR_EQUAL = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413796), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 413791);
             SYM_STATE_PARAM = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            STR_TAIFUN_TOOLS_NAME = new FString("com.puravidaapps.TaifunTools");
+            STR_TAIFUN_TOOLS1_TYPE = new FString("com.puravidaapps.TaifunTools");
             SYM_TAIFUN_TOOLS1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            STR_TAIFUN_TOOLS_TYPE = new FString("com.puravidaapps.TaifunTools");
-            STR_ACTIVITY_STARTER_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            STR_ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            STR_WEB_NAME = new FString("com.google.appinventor.components.runtime.Web");
-            STR_WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            STR_TAIFUN_TOOLS1_TYPE_REPL = new FString("com.puravidaapps.TaifunTools");
+            STR_ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            STR_ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            STR_WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            STR_WEB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
             SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
             // Five text entries match the five DownloadFile arguments built in
@@ -280,25 +280,25 @@ public class images extends Form implements Runnable {
             PAIR_DOWNLOAD_FILE_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 344206), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 344201), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 344196), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 344191), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 344185);
             SYM_URL_PARAM = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             SYM_DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            STR_EXTENDED_WEB_VIEWER_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            STR_EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            STR_EXTENDED_WEB_VIEWER1_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            STR_EXTENDED_WEB_VIEWER1_TYPE_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             SYM_REFRESH = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
             SYM_SWIPE_REFRESH1_REFRESH = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
-            PAIR_TEXT_ARG2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 315504);
-            STR_SWIPE_REFRESH_NAME = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            STR_SWIPE_REFRESH_TYPE = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 315504);
+            STR_SWIPE_REFRESH1_TYPE = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            STR_SWIPE_REFRESH1_TYPE_REPL = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             SYM_CLOCK2_TIMER = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            STR_CLOCK_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock intervals are in milliseconds, so 30000 makes Clock2 fire every 30 seconds.
             NUM_TIMER_INTERVAL = IntNum.make(30000);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_CLOCK2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            STR_CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
             SYM_CANCEL_REFRESHING = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            STR_CLOCK_NAME2 = new FString("com.google.appinventor.components.runtime.Clock");
-            STR_CLOCK_TYPE2 = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+            STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             SYM_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -309,17 +309,17 @@ public class images extends Form implements Runnable {
             SYM_CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
             PAIR_REFRESH_TEST = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 221287), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 221282);
             SYM_CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            STR_NOTIFIER_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
-            STR_NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-            STR_WEB_VIEWER_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+            STR_NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            STR_WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
             SYM_ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            STR_WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-            STR_VSA_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            STR_WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            STR_VERTICAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUM_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            STR_VSA_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            STR_VERTICAL_SCROLL_ARRANGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             SYM_IMAGES_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("images$ErrorOccurred").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -346,7 +346,7 @@ public class images extends Form implements Runnable {
             SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             SYM_REGISTER_ARRANGEMENT = (SimpleSymbol) new SimpleSymbol("RegisterArrangement").readResolve();
             SYM_SWIPE_REFRESH1 = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1").readResolve();
-            PAIR_TEXT_ARG3 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 94700);
+            PAIR_GO_TO_URL_IN_IMAGES_INITIALIZE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/quataro/musicgoldplus2/images.yail", 94700);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             SYM_URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
@@ -507,22 +507,22 @@ public class images extends Form implements Runnable {
         // constructed.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_VSA_TYPE, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_VERTICAL_SCROLL_ARRANGE1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_VSA_NAME, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1Thunk);
+            addToComponents(SYM_IMAGES, STR_VERTICAL_SCROLL_ARRANGE1_TYPE, SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, webViewer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER1_TYPE_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER_NAME, SYM_WEB_VIEWER1, webViewer1Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, STR_WEB_VIEWER1_TYPE, SYM_WEB_VIEWER1, webViewer1Thunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE in place of a thunk means this component has no properties to set on creation.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_NOTIFIER_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_NOTIFIER1_TYPE_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_NOTIFIER_NAME, SYM_NOTIFIER1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -536,9 +536,9 @@ public class images extends Form implements Runnable {
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK_TYPE2, SYM_CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE_REPL, SYM_CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_CLOCK_NAME2, SYM_CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_CLOCK1_FOR_SWIPE_REFRESH_TYPE, SYM_CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1forswiperefresh$Timer);
@@ -552,9 +552,9 @@ public class images extends Form implements Runnable {
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK_TYPE, SYM_CLOCK2, clock2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_CLOCK2_TYPE_REPL, SYM_CLOCK2, clock2ReplThunk), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_CLOCK_NAME, SYM_CLOCK2, clock2Thunk);
+            addToComponents(SYM_IMAGES, STR_CLOCK2_TYPE, SYM_CLOCK2, clock2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK2_TIMER, this.Clock2$Timer);
@@ -568,9 +568,9 @@ public class images extends Form implements Runnable {
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_SWIPE_REFRESH_TYPE, SYM_SWIPE_REFRESH1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_SWIPE_REFRESH1_TYPE_REPL, SYM_SWIPE_REFRESH1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_SWIPE_REFRESH_NAME, SYM_SWIPE_REFRESH1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_SWIPE_REFRESH1_TYPE, SYM_SWIPE_REFRESH1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_SWIPE_REFRESH1_REFRESH, this.SwipeRefresh1$Refresh);
@@ -584,9 +584,9 @@ public class images extends Form implements Runnable {
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_EXTENDED_WEB_VIEWER_TYPE, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_EXTENDED_WEB_VIEWER1_TYPE_REPL, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_EXTENDED_WEB_VIEWER_NAME, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_EXTENDED_WEB_VIEWER1_TYPE, SYM_EXTENDED_WEB_VIEWER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -600,21 +600,21 @@ public class images extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_WEB_TYPE, SYM_WEB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_WEB1_TYPE_REPL, SYM_WEB1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_WEB_NAME, SYM_WEB1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_ACTIVITY_STARTER1_TYPE_REPL, SYM_ACTIVITY_STARTER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_ACTIVITY_STARTER_NAME, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_ACTIVITY_STARTER1_TYPE, SYM_ACTIVITY_STARTER1, Boolean.FALSE);
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_TAIFUN_TOOLS_TYPE, SYM_TAIFUN_TOOLS1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IMAGES, STR_TAIFUN_TOOLS1_TYPE_REPL, SYM_TAIFUN_TOOLS1, Boolean.FALSE), $result);
         } else {
-            addToComponents(SYM_IMAGES, STR_TAIFUN_TOOLS_NAME, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+            addToComponents(SYM_IMAGES, STR_TAIFUN_TOOLS1_TYPE, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED, this.TaifunTools1$ActivityStateChanged);
@@ -689,7 +689,7 @@ public class images extends Form implements Runnable {
         // request every 30 seconds.
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_URL, "https://www.google.com/", SYM_TEXT);
         runtime.callComponentMethod(SYM_WEB1, SYM_GET, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.iconfinder.com?ref=sampleref"), PAIR_TEXT_ARG3);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("https://www.iconfinder.com?ref=sampleref"), PAIR_GO_TO_URL_IN_IMAGES_INITIALIZE);
         // The swipe gesture is bound to the scroll arrangement that holds Web_Viewer1, not to the
         // viewer itself.
         runtime.callComponentMethod(SYM_SWIPE_REFRESH1, SYM_REGISTER_ARRANGEMENT, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VERTICAL_SCROLL_ARRANGE1)), PAIR_COMPONENT_ARG);
@@ -815,7 +815,7 @@ public class images extends Form implements Runnable {
      */
     public Object SwipeRefresh1$Refresh() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_TEXT_ARG2);
+        runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH);
         return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1_FOR_SWIPE_REFRESH, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
@@ -845,8 +845,8 @@ public class images extends Form implements Runnable {
     public Object TaifunTools1$ActivityStateChanged(Object $state) throws Throwable {
         Object state = runtime.sanitizeComponentData($state);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STATE_PARAM), " is not bound in the current context"), "Unbound Variable") : state, "pause"), PAIR_ANY_ANY, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_TEXT_ARG)
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_STATE_PARAM), " is not bound in the current context"), "Unbound Variable") : state, "pause"), PAIR_EQUAL, "=") != Boolean.FALSE
+                ? runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(SYM_WEB_VIEWER1, SYM_CURRENT_URL)), PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED)
                 : Values.empty;
     }
 

@@ -84,85 +84,85 @@ public class recepies extends Form implements Runnable
   static final SimpleSymbol ACTIVITY_STATE_CHANGED;
   static final SimpleSymbol TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED;
   static final SimpleSymbol TEXT;
-  static final PairWithPosition PAIR_TEXT_418018;
-  static final PairWithPosition PAIR_ANY_ANY_417887;
+  static final PairWithPosition PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED;
+  static final PairWithPosition PAIR_EQUAL_PAUSE;
   static final SimpleSymbol DOLLAR_STATE;
-  static final FString TAIFUN_TOOLS_CLASS_NAME_B;
+  static final FString TAIFUN_TOOLS1_CLASS_NAME;
   static final SimpleSymbol TAIFUN_TOOLS1;
-  static final FString TAIFUN_TOOLS_CLASS_NAME_A;
-  static final FString ACTIVITY_STARTER_CLASS_NAME_B;
-  static final FString ACTIVITY_STARTER_CLASS_NAME_A;
-  static final FString WEB_CLASS_NAME_B;
-  static final FString WEB_CLASS_NAME_A;
+  static final FString TAIFUN_TOOLS1_CLASS_NAME_REPL;
+  static final FString ACTIVITY_STARTER1_CLASS_NAME;
+  static final FString ACTIVITY_STARTER1_CLASS_NAME_REPL;
+  static final FString WEB1_CLASS_NAME;
+  static final FString WEB1_CLASS_NAME_REPL;
   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
-  static final PairWithPosition PAIR_TEXT_348281;
+  static final PairWithPosition PAIR_DOWNLOAD_FILE;
   static final SimpleSymbol DOLLAR_URL;
   static final SimpleSymbol DOWNLOAD_FILE;
-  static final FString EXTENDED_WEB_VIEWER_CLASS_NAME_A;
-  static final FString EXTENDED_WEB_VIEWER_CLASS_NAME_B;
+  static final FString EXTENDED_WEB_VIEWER1_CLASS_NAME;
+  static final FString EXTENDED_WEB_VIEWER1_CLASS_NAME_REPL;
   static final SimpleSymbol REFRESH;
   static final SimpleSymbol SWIPE_REFRESH1_REFRESH;
-  static final PairWithPosition PAIR_TEXT_319600;
-  static final FString SWIPE_REFRESH_CLASS_NAME_A;
-  static final FString SWIPE_REFRESH_CLASS_NAME_B;
+  static final PairWithPosition PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH;
+  static final FString SWIPE_REFRESH1_CLASS_NAME;
+  static final FString SWIPE_REFRESH1_CLASS_NAME_REPL;
   static final SimpleSymbol CLOCK2_TIMER;
-  static final FString CLOCK_CLASS_NAME_A;
+  static final FString CLOCK2_CLASS_NAME;
   static final IntNum TIMER_INTERVAL_VALUE;
   static final SimpleSymbol TIMER_INTERVAL;
   static final SimpleSymbol CLOCK2;
-  static final FString CLOCK_CLASS_NAME_B;
+  static final FString CLOCK2_CLASS_NAME_REPL;
   static final SimpleSymbol TIMER;
   static final SimpleSymbol CLOCK1FORSWIPEREFRESH_TIMER;
   static final SimpleSymbol CANCEL_REFRESHING;
-  static final FString CLOCK_CLASS_NAME_C;
-  static final FString CLOCK_CLASS_NAME_D;
+  static final FString CLOCK1FORSWIPEREFRESH_CLASS_NAME;
+  static final FString CLOCK1FORSWIPEREFRESH_CLASS_NAME_REPL;
   static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol START_ACTIVITY;
   static final SimpleSymbol ACTION;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition PAIR_ANY_ANY_225679;
-  static final PairWithPosition PAIR_TEXT_225569;
+  static final PairWithPosition PAIR_EQUAL_SETTINGS;
+  static final PairWithPosition PAIR_GO_TO_URL_IN_NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol CURRENT_URL;
-  static final PairWithPosition PAIR_ANY_ANY_225378;
+  static final PairWithPosition PAIR_EQUAL_REFRESH;
   static final SimpleSymbol DOLLAR_CHOICE;
-  static final FString NOTIFIER_CLASS_NAME_A;
-  static final FString NOTIFIER_CLASS_NAME_B;
-  static final FString WEB_VIEWER_CLASS_NAME_A;
+  static final FString NOTIFIER1_CLASS_NAME;
+  static final FString NOTIFIER1_CLASS_NAME_REPL;
+  static final FString WEB_VIEWER1_CLASS_NAME;
   static final SimpleSymbol ZOOM_DISPLAY;
   static final SimpleSymbol IGNORE_SSL_ERRORS;
-  static final FString WEB_VIEWER_CLASS_NAME_B;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_A;
+  static final FString WEB_VIEWER1_CLASS_NAME_REPL;
+  static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
   static final SimpleSymbol WIDTH;
   static final IntNum INT_FILL_PARENT;
   static final SimpleSymbol HEIGHT;
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_B;
+  static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL;
   static final SimpleSymbol ERROR_OCCURRED;
   static final SimpleSymbol RECEPIES_ERROR_OCCURRED;
   static final SimpleSymbol BOOLEAN;
-  static final PairWithPosition PAIR_TEXT_106870;
+  static final PairWithPosition PAIR_SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol VISIBLE;
-  static final PairWithPosition PAIR_ANY_ANY_106594;
+  static final PairWithPosition PAIR_EQUAL;
   static final IntNum INT_NO_INTERNET;
   static final SimpleSymbol DOLLAR_ERROR_NUMBER;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol RECEPIES_INITIALIZE;
   static final SimpleSymbol KEEP_SCREEN_ON;
   static final SimpleSymbol LIST;
-  static final PairWithPosition PAIR_ANY_ANY_99301;
+  static final PairWithPosition PAIR_MAKE_LIST;
   static final SimpleSymbol COLOR_HOLO_PURPLE;
   static final SimpleSymbol COLOR_HOLO_RED_DARK;
   static final SimpleSymbol COLOR_HOLO_BLUE_BRIGHT;
   static final SimpleSymbol COLOR_LIST;
   static final SimpleSymbol COMPONENT;
-  static final PairWithPosition PAIR_COMPONENT_98919;
+  static final PairWithPosition PAIR_REGISTER_ARRANGEMENT;
   static final SimpleSymbol VERTICAL_SCROLL_ARRANGE1;
   static final SimpleSymbol REGISTER_ARRANGEMENT;
   static final SimpleSymbol SWIPE_REFRESH1;
-  static final PairWithPosition PAIR_TEXT_98790;
+  static final PairWithPosition PAIR_GO_TO_URL_IN_RECEPIES_INITIALIZE;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol GET;
   static final SimpleSymbol URL;
@@ -174,7 +174,7 @@ public class recepies extends Form implements Runnable
   static final SimpleSymbol EXTENDED_WEB_VIEWER1;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol RECEPIES_BACK_PRESSED;
-  static final PairWithPosition PAIR_BOOLEAN_90342;
+  static final PairWithPosition PAIR_NOT;
   static final SimpleSymbol GO_BACK;
   static final IntNum TITLE_BAR_COLOR_VALUE;
   static final SimpleSymbol TITLE_BAR_COLOR;
@@ -261,28 +261,28 @@ public class recepies extends Form implements Runnable
       TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED = (SimpleSymbol)new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
       TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Each PairWithPosition chain is a list of argument types, one entry per argument of the
-      // call that uses it. For example, PAIR_ANY_ANY_417887 has two entries for the two operands
+      // call that uses it. For example, PAIR_EQUAL_PAUSE has two entries for the two operands
       // of "=". The numbers and paths only record source positions.
-      PAIR_TEXT_418018 = PairWithPosition.make(TEXT, LList.Empty,
+      PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           418018);
-      PAIR_ANY_ANY_417887 = PairWithPosition.make(ANY,
+      PAIR_EQUAL_PAUSE = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           417892),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           417887);
       DOLLAR_STATE = (SimpleSymbol)new SimpleSymbol("$state").readResolve();
-      TAIFUN_TOOLS_CLASS_NAME_B = new FString("com.puravidaapps.TaifunTools");
+      TAIFUN_TOOLS1_CLASS_NAME = new FString("com.puravidaapps.TaifunTools");
       TAIFUN_TOOLS1 = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
-      TAIFUN_TOOLS_CLASS_NAME_A = new FString("com.puravidaapps.TaifunTools");
-      ACTIVITY_STARTER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      WEB_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Web");
-      WEB_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Web");
+      TAIFUN_TOOLS1_CLASS_NAME_REPL = new FString("com.puravidaapps.TaifunTools");
+      ACTIVITY_STARTER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      WEB1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
+      WEB1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Web");
       ON_DOWNLOAD_NEEDED = (SimpleSymbol)new SimpleSymbol("OnDownloadNeeded").readResolve();
       EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      PAIR_TEXT_348281 = PairWithPosition.make(TEXT,
+      PAIR_DOWNLOAD_FILE = PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
@@ -299,63 +299,63 @@ public class recepies extends Form implements Runnable
           348281);
       DOLLAR_URL = (SimpleSymbol)new SimpleSymbol("$url").readResolve();
       DOWNLOAD_FILE = (SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve();
-      EXTENDED_WEB_VIEWER_CLASS_NAME_A = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      EXTENDED_WEB_VIEWER_CLASS_NAME_B = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEB_VIEWER1_CLASS_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEB_VIEWER1_CLASS_NAME_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       REFRESH = (SimpleSymbol)new SimpleSymbol("Refresh").readResolve();
       SWIPE_REFRESH1_REFRESH = (SimpleSymbol)new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
-      PAIR_TEXT_319600 = PairWithPosition.make(TEXT, LList.Empty,
+      PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           319600);
-      SWIPE_REFRESH_CLASS_NAME_A = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      SWIPE_REFRESH_CLASS_NAME_B = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      SWIPE_REFRESH1_CLASS_NAME = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      SWIPE_REFRESH1_CLASS_NAME_REPL = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
       CLOCK2_TIMER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
-      CLOCK_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_VALUE = IntNum.make(30000);
       TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       CLOCK2 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
-      CLOCK_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CLOCK1FORSWIPEREFRESH_TIMER = (SimpleSymbol)new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
       CANCEL_REFRESHING = (SimpleSymbol)new SimpleSymbol("CancelRefreshing").readResolve();
-      CLOCK_CLASS_NAME_C = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCK_CLASS_NAME_D = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1FORSWIPEREFRESH_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1FORSWIPEREFRESH_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      PAIR_ANY_ANY_225679 = PairWithPosition.make(ANY,
+      PAIR_EQUAL_SETTINGS = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           225684),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           225679);
-      PAIR_TEXT_225569 = PairWithPosition.make(TEXT, LList.Empty,
+      PAIR_GO_TO_URL_IN_NOTIFIER1_AFTER_CHOOSING = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           225569);
       CURRENT_URL = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
-      PAIR_ANY_ANY_225378 = PairWithPosition.make(ANY,
+      PAIR_EQUAL_REFRESH = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           225383),
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           225378);
       DOLLAR_CHOICE = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      NOTIFIER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.Notifier");
-      WEB_VIEWER_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+      NOTIFIER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB_VIEWER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_DISPLAY = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
       IGNORE_SSL_ERRORS = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
-      WEB_VIEWER_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.WebViewer");
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      WEB_VIEWER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      VERTICAL_SCROLL_ARRANGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       INT_FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("ErrorOccurred").readResolve();
       RECEPIES_ERROR_OCCURRED = (SimpleSymbol)new SimpleSymbol("recepies$ErrorOccurred").readResolve();
       BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      PAIR_TEXT_106870 = PairWithPosition.make(TEXT,
+      PAIR_SHOW_CHOOSE_DIALOG = PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
           PairWithPosition.make(TEXT,
@@ -373,7 +373,7 @@ public class recepies extends Form implements Runnable
       SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      PAIR_ANY_ANY_106594 = PairWithPosition.make(ANY,
+      PAIR_EQUAL = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           106599),
@@ -385,7 +385,7 @@ public class recepies extends Form implements Runnable
       RECEPIES_INITIALIZE = (SimpleSymbol)new SimpleSymbol("recepies$Initialize").readResolve();
       KEEP_SCREEN_ON = (SimpleSymbol)new SimpleSymbol("KeepScreenOn").readResolve();
       LIST = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      PAIR_ANY_ANY_99301 = PairWithPosition.make(ANY,
+      PAIR_MAKE_LIST = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
@@ -399,13 +399,13 @@ public class recepies extends Form implements Runnable
       COLOR_HOLO_BLUE_BRIGHT = (SimpleSymbol)new SimpleSymbol("_Color_holo_blue_bright").readResolve();
       COLOR_LIST = (SimpleSymbol)new SimpleSymbol("ColorList").readResolve();
       COMPONENT = (SimpleSymbol)new SimpleSymbol("component").readResolve();
-      PAIR_COMPONENT_98919 = PairWithPosition.make(COMPONENT, LList.Empty,
+      PAIR_REGISTER_ARRANGEMENT = PairWithPosition.make(COMPONENT, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           98919);
       VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
       REGISTER_ARRANGEMENT = (SimpleSymbol)new SimpleSymbol("RegisterArrangement").readResolve();
       SWIPE_REFRESH1 = (SimpleSymbol)new SimpleSymbol("SwipeRefresh1").readResolve();
-      PAIR_TEXT_98790 = PairWithPosition.make(TEXT, LList.Empty,
+      PAIR_GO_TO_URL_IN_RECEPIES_INITIALIZE = PairWithPosition.make(TEXT, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           98790);
       GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
@@ -419,7 +419,7 @@ public class recepies extends Form implements Runnable
       EXTENDED_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       RECEPIES_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("recepies$BackPressed").readResolve();
-      PAIR_BOOLEAN_90342 = PairWithPosition.make(BOOLEAN, LList.Empty,
+      PAIR_NOT = PairWithPosition.make(BOOLEAN, LList.Empty,
           "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/recepies.yail",
           90342);
       GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
@@ -542,25 +542,25 @@ public class recepies extends Form implements Runnable
     }
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_B, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeReplThunk), $result);
     } else {
       // Each descriptor is (container type name thunk). The container is named by symbol, and
       // $define resolves it only when the component is created.
-      addToComponents(RECEPIES, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_A, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeThunk);
+      addToComponents(RECEPIES, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER_CLASS_NAME_B, WEB_VIEWER1, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER1_CLASS_NAME_REPL, WEB_VIEWER1, webViewerReplThunk), $result);
     } else {
       // Web_Viewer1 is the only component placed inside Vertical_Scroll_Arrange1 rather than the
       // form, so it must stay queued after it.
-      addToComponents(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER_CLASS_NAME_A, WEB_VIEWER1, webViewerThunk);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER1_CLASS_NAME, WEB_VIEWER1, webViewerThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, NOTIFIER_CLASS_NAME_B, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, NOTIFIER_CLASS_NAME_A, NOTIFIER1, Boolean.FALSE);
+      addToComponents(RECEPIES, NOTIFIER1_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING, this.Notifier1$AfterChoosing);
@@ -574,9 +574,9 @@ public class recepies extends Form implements Runnable
     }
     this.Clock1forswiperefresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, CLOCK_CLASS_NAME_D, CLOCK1FORSWIPEREFRESH, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, CLOCK1FORSWIPEREFRESH_CLASS_NAME_REPL, CLOCK1FORSWIPEREFRESH, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, CLOCK_CLASS_NAME_C, CLOCK1FORSWIPEREFRESH, Boolean.FALSE);
+      addToComponents(RECEPIES, CLOCK1FORSWIPEREFRESH_CLASS_NAME, CLOCK1FORSWIPEREFRESH, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1FORSWIPEREFRESH_TIMER, this.Clock1forswiperefresh$Timer);
@@ -590,9 +590,9 @@ public class recepies extends Form implements Runnable
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, CLOCK_CLASS_NAME_B, CLOCK2, clock2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, CLOCK2_CLASS_NAME_REPL, CLOCK2, clock2ReplThunk), $result);
     } else {
-      addToComponents(RECEPIES, CLOCK_CLASS_NAME_A, CLOCK2, clock2Thunk);
+      addToComponents(RECEPIES, CLOCK2_CLASS_NAME, CLOCK2, clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
@@ -606,9 +606,9 @@ public class recepies extends Form implements Runnable
     }
     this.SwipeRefresh1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, SWIPE_REFRESH_CLASS_NAME_B, SWIPE_REFRESH1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, SWIPE_REFRESH1_CLASS_NAME_REPL, SWIPE_REFRESH1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, SWIPE_REFRESH_CLASS_NAME_A, SWIPE_REFRESH1, Boolean.FALSE);
+      addToComponents(RECEPIES, SWIPE_REFRESH1_CLASS_NAME, SWIPE_REFRESH1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SWIPE_REFRESH1_REFRESH, this.SwipeRefresh1$Refresh);
@@ -622,9 +622,9 @@ public class recepies extends Form implements Runnable
     }
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, EXTENDED_WEB_VIEWER_CLASS_NAME_B, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, EXTENDED_WEB_VIEWER1_CLASS_NAME_REPL, EXTENDED_WEB_VIEWER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, EXTENDED_WEB_VIEWER_CLASS_NAME_A, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
+      addToComponents(RECEPIES, EXTENDED_WEB_VIEWER1_CLASS_NAME, EXTENDED_WEB_VIEWER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -638,21 +638,21 @@ public class recepies extends Form implements Runnable
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, WEB_CLASS_NAME_A, WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, WEB1_CLASS_NAME_REPL, WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, WEB_CLASS_NAME_B, WEB1, Boolean.FALSE);
+      addToComponents(RECEPIES, WEB1_CLASS_NAME, WEB1, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, ACTIVITY_STARTER_CLASS_NAME_A, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, ACTIVITY_STARTER1_CLASS_NAME_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, ACTIVITY_STARTER_CLASS_NAME_B, ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(RECEPIES, ACTIVITY_STARTER1_CLASS_NAME, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, TAIFUN_TOOLS_CLASS_NAME_A, TAIFUN_TOOLS1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(RECEPIES, TAIFUN_TOOLS1_CLASS_NAME_REPL, TAIFUN_TOOLS1, Boolean.FALSE), $result);
     } else {
-      addToComponents(RECEPIES, TAIFUN_TOOLS_CLASS_NAME_B, TAIFUN_TOOLS1, Boolean.FALSE);
+      addToComponents(RECEPIES, TAIFUN_TOOLS1_CLASS_NAME, TAIFUN_TOOLS1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED, this.TaifunTools1$ActivityStateChanged);
@@ -716,7 +716,7 @@ public class recepies extends Form implements Runnable
     // The screen closes only if no history remains, in which case a GoBack is issued first;
     // otherwise this steps back once.
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), PAIR_BOOLEAN_90342, "not") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty)), PAIR_NOT, "not") != Boolean.FALSE)
     {
       runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -740,16 +740,16 @@ public class recepies extends Form implements Runnable
     // Url is set before Get, because Get requests whatever Url currently holds.
     runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://www.google.com/", TEXT);
     runtime.callComponentMethod(WEB1, GET, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.vegrecipesofindia.com"), PAIR_TEXT_98790);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("https://www.vegrecipesofindia.com"), PAIR_GO_TO_URL_IN_RECEPIES_INITIALIZE);
     // SwipeRefresh1 is attached to the scroll arrangement that holds Web_Viewer1.
-    runtime.callComponentMethod(SWIPE_REFRESH1, REGISTER_ARRANGEMENT, LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGE1)), PAIR_COMPONENT_98919);
-    // The three colour getters give a three-item list. Its type list PAIR_ANY_ANY_99301 has
+    runtime.callComponentMethod(SWIPE_REFRESH1, REGISTER_ARRANGEMENT, LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGE1)), PAIR_REGISTER_ARRANGEMENT);
+    // The three colour getters give a three-item list. Its type list PAIR_MAKE_LIST has
     // exactly three entries, and the two must stay the same length.
     runtime.setAndCoerceProperty$Ex(SWIPE_REFRESH1, COLOR_LIST,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3(runtime.callComponentMethod(SWIPE_REFRESH1, COLOR_HOLO_BLUE_BRIGHT, LList.Empty, LList.Empty),
         runtime.callComponentMethod(SWIPE_REFRESH1, COLOR_HOLO_RED_DARK, LList.Empty, LList.Empty),
-        runtime.callComponentMethod(SWIPE_REFRESH1, COLOR_HOLO_PURPLE, LList.Empty, LList.Empty)), PAIR_ANY_ANY_99301, "make a list"), LIST);
+        runtime.callComponentMethod(SWIPE_REFRESH1, COLOR_HOLO_PURPLE, LList.Empty, LList.Empty)), PAIR_MAKE_LIST, "make a list"), LIST);
     return runtime.setAndCoerceProperty$Ex(RECEPIES, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN);
   }
   
@@ -769,18 +769,18 @@ public class recepies extends Form implements Runnable
     Object result;
     // Only error number 1101 is handled. Every other error number falls through to an empty
     // result.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_NO_INTERNET), PAIR_ANY_ANY_106594, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_NO_INTERNET), PAIR_EQUAL, "=") != Boolean.FALSE)
     {
       // The viewer is hidden here. Only the "Refresh" choice in Notifier1$AfterChoosing makes it
       // visible again.
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN);
       Pair dialogArgs = LList.list1("Make sure WI-FI or cellular data is turned on, then try again.");
       // The arguments, in order, are message, title, first button, second button and a cancelable
-      // flag. Their count and kinds match PAIR_TEXT_106870 (text, text, text, text, boolean). The
+      // flag. Their count and kinds match PAIR_SHOW_CHOOSE_DIALOG (text, text, text, text, boolean). The
       // button labels "Refresh" and "Settings" must stay identical to the strings compared in
       // Notifier1$AfterChoosing.
       LList.chain4(dialogArgs, "No Internet Connection", "Refresh", "Settings", Boolean.TRUE);
-      result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_TEXT_106870);
+      result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, PAIR_SHOW_CHOOSE_DIALOG);
     }
     else
     {
@@ -827,11 +827,11 @@ public class recepies extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_CHOICE), " is not bound in the current context"), "Unbound Variable")
-        : choice, "Refresh"), PAIR_ANY_ANY_225378, "=") != Boolean.FALSE)
+        : choice, "Refresh"), PAIR_EQUAL_REFRESH, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.TRUE, BOOLEAN);
       // Passing CurrentUrl back to GoToUrl reloads the page that failed.
-      result = runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_TEXT_225569);
+      result = runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_GO_TO_URL_IN_NOTIFIER1_AFTER_CHOOSING);
     }
     else
     {
@@ -839,7 +839,7 @@ public class recepies extends Form implements Runnable
       {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_CHOICE), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), PAIR_ANY_ANY_225679, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), PAIR_EQUAL_SETTINGS, "=") != Boolean.FALSE)
       {
         // Action is set before StartActivity because the activity started is built from the
         // current Action.
@@ -888,7 +888,7 @@ public class recepies extends Form implements Runnable
     runtime.setThisForm();
     // This reloads the current page, then arms Clock1forswiperefresh so the refresh indicator is
     // cancelled when the clock next fires.
-    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_TEXT_319600);
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_GO_TO_URL_IN_SWIPE_REFRESH1_REFRESH);
     return runtime.setAndCoerceProperty$Ex(CLOCK1FORSWIPEREFRESH, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
   }
   
@@ -901,14 +901,14 @@ public class recepies extends Form implements Runnable
     contentLength = runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
     // This builds a five-item argument list: "", url, "", "", "". It matches the five text entries
-    // of PAIR_TEXT_348281, and only the second slot carries data from the event.
+    // of PAIR_DOWNLOAD_FILE, and only the second slot carries data from the event.
     Pair downloadArgs = LList.list1("");
     if (url instanceof Package)
     {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_URL), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(downloadArgs, url, "", "", "");
-    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, PAIR_TEXT_348281);
+    return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1, DOWNLOAD_FILE, downloadArgs, PAIR_DOWNLOAD_FILE);
   }
   
   public Object TaifunTools1$ActivityStateChanged(Object state) throws Throwable
@@ -920,8 +920,8 @@ public class recepies extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(state instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DOLLAR_STATE), " is not bound in the current context"), "Unbound Variable")
-        : state, "pause"), PAIR_ANY_ANY_417887, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_TEXT_418018)
+        : state, "pause"), PAIR_EQUAL_PAUSE, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL)), PAIR_GO_TO_URL_IN_TAIFUN_TOOLS1_ACTIVITY_STATE_CHANGED)
         : Values.empty;
   }
   

@@ -88,34 +88,34 @@ public class templatemonster extends Form implements Runnable {
    static final SimpleSymbol lookupInFormEnvironmentSymbol;
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
-   static final FString webTypeName;
-   static final FString webType;
+   static final FString web1Type;
+   static final FString web1TypeRepl;
    static final SimpleSymbol onDownloadNeededSymbol;
    static final SimpleSymbol onDownloadNeededHandlerSymbol;
    static final SimpleSymbol textTypeSymbol;
    static final PairWithPosition downloadFileLocation;
    static final SimpleSymbol urlVariableSymbol;
    static final SimpleSymbol downloadFileSymbol;
-   static final FString extendedWebViewerTypeName;
-   static final FString extendedWebViewerType;
+   static final FString extendedWebViewer1Type;
+   static final FString extendedWebViewer1TypeRepl;
    static final SimpleSymbol refreshSymbol;
    static final SimpleSymbol swipeRefresh1RefreshHandlerSymbol;
    static final PairWithPosition refreshLocation;
-   static final FString swipeRefreshTypeName;
-   static final FString swipeRefreshType;
-   static final FString activityStarterTypeName;
-   static final FString activityStarterType;
+   static final FString swipeRefresh1Type;
+   static final FString swipeRefresh1TypeRepl;
+   static final FString activityStarter1Type;
+   static final FString activityStarter1TypeRepl;
    static final SimpleSymbol clock2TimerHandlerSymbol;
-   static final FString clockTypeName2;
+   static final FString clock2Type;
    static final IntNum timerIntervalValue;
    static final SimpleSymbol timerIntervalSymbol;
    static final SimpleSymbol clock2Symbol;
-   static final FString clockType2;
+   static final FString clock2TypeRepl;
    static final SimpleSymbol timerSymbol;
    static final SimpleSymbol clock1TimerHandlerSymbol;
    static final SimpleSymbol cancelRefreshingSymbol;
-   static final FString clockTypeName;
-   static final FString clockType;
+   static final FString clock1forswiperefreshType;
+   static final FString clock1forswiperefreshTypeRepl;
    static final SimpleSymbol afterChoosingSymbol;
    static final SimpleSymbol notifier1AfterChoosingHandlerSymbol;
    static final SimpleSymbol startActivitySymbol;
@@ -126,16 +126,16 @@ public class templatemonster extends Form implements Runnable {
    static final SimpleSymbol currentUrlSymbol;
    static final PairWithPosition refreshEqualLocation;
    static final SimpleSymbol choiceSymbol;
-   static final FString notifierTypeName;
-   static final FString notifierType;
-   static final FString webViewerTypeName;
+   static final FString notifier1Type;
+   static final FString notifier1TypeRepl;
+   static final FString webViewer1Type;
    static final SimpleSymbol ignoreSslErrorsSymbol;
-   static final FString webViewerType;
-   static final FString verticalScrollArrangementTypeName;
+   static final FString webViewer1TypeRepl;
+   static final FString verticalScrollArrange1Type;
    static final SimpleSymbol widthSymbol;
    static final IntNum fillParentValue;
    static final SimpleSymbol heightSymbol;
-   static final FString verticalScrollArrangementType;
+   static final FString verticalScrollArrange1TypeRepl;
    static final SimpleSymbol errorOccurredSymbol;
    static final SimpleSymbol errorOccurredHandlerSymbol;
    static final SimpleSymbol booleanTypeSymbol;
@@ -251,10 +251,10 @@ public class templatemonster extends Form implements Runnable {
          lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
          addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         // webTypeName is used by addToComponents, webType by the REPL branch of run(). Both must
+         // web1Type is used by addToComponents, web1TypeRepl by the REPL branch of run(). Both must
          // name the same class, and the same pairing holds for every other component type below.
-         webTypeName = new FString("com.google.appinventor.components.runtime.Web");
-         webType = new FString("com.google.appinventor.components.runtime.Web");
+         web1Type = new FString("com.google.appinventor.components.runtime.Web");
+         web1TypeRepl = new FString("com.google.appinventor.components.runtime.Web");
          onDownloadNeededSymbol = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
          onDownloadNeededHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
          textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -278,29 +278,29 @@ public class templatemonster extends Form implements Runnable {
                360569);
          urlVariableSymbol = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
          downloadFileSymbol = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-         extendedWebViewerTypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-         extendedWebViewerType = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         extendedWebViewer1Type = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+         extendedWebViewer1TypeRepl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
          refreshSymbol = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
          swipeRefresh1RefreshHandlerSymbol = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
          refreshLocation = PairWithPosition.make(textTypeSymbol, LList.Empty,
                "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/templatemonster.yail",
                331888);
-         swipeRefreshTypeName = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-         swipeRefreshType = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-         activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         swipeRefresh1Type = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+         swipeRefresh1TypeRepl = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+         activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          clock2TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-         clockTypeName2 = new FString("com.google.appinventor.components.runtime.Clock");
+         clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
          // Clock TimerInterval is in milliseconds, so 30000 makes Clock2 fire every 30 seconds.
          timerIntervalValue = IntNum.make(30000);
          timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
          clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-         clockType2 = new FString("com.google.appinventor.components.runtime.Clock");
+         clock2TypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
          timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
          clock1TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
          cancelRefreshingSymbol = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-         clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
-         clockType = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1forswiperefreshType = new FString("com.google.appinventor.components.runtime.Clock");
+         clock1forswiperefreshTypeRepl = new FString("com.google.appinventor.components.runtime.Clock");
          afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
          notifier1AfterChoosingHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
          startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -325,18 +325,18 @@ public class templatemonster extends Form implements Runnable {
                "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appuser/musicgoldplus2/templatemonster.yail",
                217186);
          choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-         notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-         notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-         webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
+         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifier1TypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+         webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
          ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-         webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
-         verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         webViewer1TypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          // One value serves as both Height and Width for Vertical_Scroll_Arrange1 and Web_Viewer1.
          // Changing it changes all four settings.
          fillParentValue = IntNum.make(-2);
          heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         verticalScrollArrange1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
          errorOccurredHandlerSymbol = (SimpleSymbol) new SimpleSymbol("templatemonster$ErrorOccurred").readResolve();
          booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -953,25 +953,25 @@ public class templatemonster extends Form implements Runnable {
       // null.
       this.Vertical_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, verticalScrollArrangementType, verticalScrollArrange1Symbol, verticalScrollArrangeThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, verticalScrollArrange1TypeRepl, verticalScrollArrange1Symbol, verticalScrollArrangeThunk), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, verticalScrollArrangementTypeName, verticalScrollArrange1Symbol, verticalScrollArrangeInitThunk);
+         this.addToComponents(templatemonsterSymbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrangeInitThunk);
       }
 
       // Declared after Vertical_Scroll_Arrange1 because it names that arrangement as its
       // container. Reordering breaks creation in $define.
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, webViewerType, webViewer1Symbol, webViewer1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, webViewer1TypeRepl, webViewer1Symbol, webViewer1Thunk), result);
       } else {
-         this.addToComponents(verticalScrollArrange1Symbol, webViewerTypeName, webViewer1Symbol, webViewer1InitThunk);
+         this.addToComponents(verticalScrollArrange1Symbol, webViewer1Type, webViewer1Symbol, webViewer1InitThunk);
       }
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, notifierType, notifier1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, notifier1TypeRepl, notifier1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, notifier1Type, notifier1Symbol, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -988,9 +988,9 @@ public class templatemonster extends Form implements Runnable {
 
       this.Clock1forswiperefresh = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, clockType, clock1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, clock1forswiperefreshTypeRepl, clock1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, clockTypeName, clock1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, clock1forswiperefreshType, clock1Symbol, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1007,9 +1007,9 @@ public class templatemonster extends Form implements Runnable {
 
       this.Clock2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, clockType2, clock2Symbol, clock2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, clock2TypeRepl, clock2Symbol, clock2Thunk), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, clockTypeName2, clock2Symbol, clock2InitThunk);
+         this.addToComponents(templatemonsterSymbol, clock2Type, clock2Symbol, clock2InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1026,16 +1026,16 @@ public class templatemonster extends Form implements Runnable {
 
       this.Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, activityStarter1TypeRepl, activityStarter1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
       }
 
       this.SwipeRefresh1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, swipeRefreshType, swipeRefresh1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, swipeRefresh1TypeRepl, swipeRefresh1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, swipeRefreshTypeName, swipeRefresh1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, swipeRefresh1Type, swipeRefresh1Symbol, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1052,9 +1052,9 @@ public class templatemonster extends Form implements Runnable {
 
       this.ExtendedWebViewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, extendedWebViewerType, extendedWebViewer1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, extendedWebViewer1TypeRepl, extendedWebViewer1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, extendedWebViewerTypeName, extendedWebViewer1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, extendedWebViewer1Type, extendedWebViewer1Symbol, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1071,9 +1071,9 @@ public class templatemonster extends Form implements Runnable {
 
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, webType, web1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(templatemonsterSymbol, web1TypeRepl, web1Symbol, Boolean.FALSE), result);
       } else {
-         this.addToComponents(templatemonsterSymbol, webTypeName, web1Symbol, Boolean.FALSE);
+         this.addToComponents(templatemonsterSymbol, web1Type, web1Symbol, Boolean.FALSE);
       }
 
       // Runs after every declaration has been recorded.

@@ -126,11 +126,11 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol STATE_VAR_NAME;
 
-  static final FString TAIFUN_TOOLS_CLASS_NAME_2;
+  static final FString TAIFUN_TOOLS1_CLASS_NAME;
 
   static final SimpleSymbol TAIFUN_TOOLS1;
 
-  static final FString TAIFUN_TOOLS_CLASS_NAME_1;
+  static final FString TAIFUN_TOOLS1_CLASS_NAME_REPL;
 
   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
 
@@ -148,29 +148,29 @@ public class trainstatus extends Form implements Runnable {
 
   public Symbol form$Mnname$Mnsymbol;
 
-  static final FString EXTENDED_WEBVIEWER_CLASS_NAME_2;
+  static final FString EXTENDED_WEBVIEWER1_CLASS_NAME;
 
-  static final FString EXTENDED_WEBVIEWER_CLASS_NAME_1;
+  static final FString EXTENDED_WEBVIEWER1_CLASS_NAME_REPL;
 
   static final SimpleSymbol REFRESH;
 
   static final SimpleSymbol SWIPE_REFRESH1_REFRESH_HANDLER;
 
-  static final FString SWIPE_REFRESH_CLASS_NAME_2;
+  static final FString SWIPE_REFRESH1_CLASS_NAME;
 
-  static final FString SWIPE_REFRESH_CLASS_NAME_1;
+  static final FString SWIPE_REFRESH1_CLASS_NAME_REPL;
 
-  static final FString WEB_CLASS_NAME_2;
+  static final FString WEB1_CLASS_NAME;
 
-  static final FString WEB_CLASS_NAME_1;
+  static final FString WEB1_CLASS_NAME_REPL;
 
-  static final FString ACTIVITY_STARTER_CLASS_NAME_2;
+  static final FString ACTIVITY_STARTER1_CLASS_NAME;
 
-  static final FString ACTIVITY_STARTER_CLASS_NAME_1;
+  static final FString ACTIVITY_STARTER1_CLASS_NAME_REPL;
 
   static final SimpleSymbol CLOCK2_TIMER_HANDLER;
 
-  static final FString CLOCK_CLASS_NAME_4;
+  static final FString CLOCK2_CLASS_NAME;
 
   static final IntNum TIMER_INTERVAL_VALUE;
 
@@ -178,7 +178,7 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol CLOCK2;
 
-  static final FString CLOCK_CLASS_NAME_3;
+  static final FString CLOCK2_CLASS_NAME_REPL;
 
   static final SimpleSymbol TIMER;
 
@@ -186,9 +186,9 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol CANCEL_REFRESHING;
 
-  static final FString CLOCK_CLASS_NAME_2;
+  static final FString CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME;
 
-  static final FString CLOCK_CLASS_NAME_1;
+  static final FString CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME_REPL;
 
   static final SimpleSymbol AFTER_CHOOSING;
 
@@ -204,19 +204,19 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol CHOICE_VAR_NAME;
 
-  static final FString NOTIFIER_CLASS_NAME_2;
+  static final FString NOTIFIER1_CLASS_NAME;
 
-  static final FString NOTIFIER_CLASS_NAME_1;
+  static final FString NOTIFIER1_CLASS_NAME_REPL;
 
-  static final FString WEB_VIEWER_CLASS_NAME_2;
+  static final FString WEB_VIEWER1_CLASS_NAME;
 
   static final SimpleSymbol ZOOM_DISPLAY;
 
   static final SimpleSymbol IGNORE_SSL_ERRORS;
 
-  static final FString WEB_VIEWER_CLASS_NAME_1;
+  static final FString WEB_VIEWER1_CLASS_NAME_REPL;
 
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2;
+  static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME;
 
   static final SimpleSymbol WIDTH;
 
@@ -224,7 +224,7 @@ public class trainstatus extends Form implements Runnable {
 
   static final SimpleSymbol HEIGHT;
 
-  static final FString VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_1;
+  static final FString VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL;
 
   static final SimpleSymbol ERROR_OCCURRED;
 
@@ -453,9 +453,9 @@ public class trainstatus extends Form implements Runnable {
       TAIFUN_GOTO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 418018);
       TAIFUN_STATE_EQUALS_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 417892), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 417887);
       STATE_VAR_NAME = (SimpleSymbol)(new SimpleSymbol("$state")).readResolve();
-      TAIFUN_TOOLS_CLASS_NAME_2 = new FString("com.puravidaapps.TaifunTools");
+      TAIFUN_TOOLS1_CLASS_NAME = new FString("com.puravidaapps.TaifunTools");
       TAIFUN_TOOLS1 = (SimpleSymbol)(new SimpleSymbol("TaifunTools1")).readResolve();
-      TAIFUN_TOOLS_CLASS_NAME_1 = new FString("com.puravidaapps.TaifunTools");
+      TAIFUN_TOOLS1_CLASS_NAME_REPL = new FString("com.puravidaapps.TaifunTools");
       ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
       EXTENDED_WEBVIEWER1_DOWNLOAD_HANDLER = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
       // Five text types, one for each DownloadFile argument built in
@@ -463,29 +463,29 @@ public class trainstatus extends Form implements Runnable {
       DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 389262), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 389257), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 389252), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 389247), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 389241);
       URL_VAR_NAME = (SimpleSymbol)(new SimpleSymbol("$url")).readResolve();
       DOWNLOAD_FILE = (SimpleSymbol)(new SimpleSymbol("DownloadFile")).readResolve();
-      EXTENDED_WEBVIEWER_CLASS_NAME_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-      EXTENDED_WEBVIEWER_CLASS_NAME_1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEBVIEWER1_CLASS_NAME = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+      EXTENDED_WEBVIEWER1_CLASS_NAME_REPL = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       REFRESH = (SimpleSymbol)(new SimpleSymbol("Refresh")).readResolve();
       SWIPE_REFRESH1_REFRESH_HANDLER = (SimpleSymbol)(new SimpleSymbol("SwipeRefresh1$Refresh")).readResolve();
       SWIPE_REFRESH_GOTO_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 360560);
-      SWIPE_REFRESH_CLASS_NAME_2 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      SWIPE_REFRESH_CLASS_NAME_1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-      WEB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Web");
-      WEB_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Web");
-      ACTIVITY_STARTER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      SWIPE_REFRESH1_CLASS_NAME = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      SWIPE_REFRESH1_CLASS_NAME_REPL = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+      WEB1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
+      WEB1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      ACTIVITY_STARTER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       CLOCK2_TIMER_HANDLER = (SimpleSymbol)(new SimpleSymbol("Clock2$Timer")).readResolve();
-      CLOCK_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock2's TimerInterval in milliseconds, so it ticks every 30 seconds.
       TIMER_INTERVAL_VALUE = IntNum.make(30000);
       TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       CLOCK2 = (SimpleSymbol)(new SimpleSymbol("Clock2")).readResolve();
-      CLOCK_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       CLOCK1_TIMER_HANDLER = (SimpleSymbol)(new SimpleSymbol("Clock1forswiperefresh$Timer")).readResolve();
       CANCEL_REFRESHING = (SimpleSymbol)(new SimpleSymbol("CancelRefreshing")).readResolve();
-      CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCK_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       AFTER_CHOOSING = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
       NOTIFIER1_AFTER_CHOOSING_HANDLER = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
       START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
@@ -496,17 +496,17 @@ public class trainstatus extends Form implements Runnable {
       CURRENT_URL = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
       CHOICE_EQUALS_REFRESH_LOCATION = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 225383), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appauthor/musicgoldplus2/trainstatus.yail", 225378);
       CHOICE_VAR_NAME = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-      NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Notifier");
-      WEB_VIEWER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      NOTIFIER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      WEB_VIEWER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       ZOOM_DISPLAY = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
       IGNORE_SSL_ERRORS = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
-      WEB_VIEWER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      WEB_VIEWER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+      VERTICAL_SCROLL_ARRANGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       SIZE_FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
       TRAINSTATUS_ERROR_OCCURRED_HANDLER = (SimpleSymbol)(new SimpleSymbol("trainstatus$ErrorOccurred")).readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -657,24 +657,24 @@ public class trainstatus extends Form implements Runnable {
     // creation pass.
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_1, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME_REPL, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeInit), $result);
     } else {
       // Added with the form as its container. Web_Viewer1 is queued next with this arrangement as
       // its container, so this entry must stay ahead of it.
-      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGEMENT_CLASS_NAME_2, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeInitFallback);
+      addToComponents(FORM_NAME_SYMBOL, VERTICAL_SCROLL_ARRANGE1_CLASS_NAME, VERTICAL_SCROLL_ARRANGE1, verticalScrollArrangeInitFallback);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER_CLASS_NAME_1, WEB_VIEWER1_NAME, webViewer1Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER1_CLASS_NAME_REPL, WEB_VIEWER1_NAME, webViewer1Init), $result);
     } else {
-      addToComponents(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER_CLASS_NAME_2, WEB_VIEWER1_NAME, webViewer1InitFallback);
+      addToComponents(VERTICAL_SCROLL_ARRANGE1, WEB_VIEWER1_CLASS_NAME, WEB_VIEWER1_NAME, webViewer1InitFallback);
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means there are no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_NAME_1, NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER1_CLASS_NAME_REPL, NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS_NAME_2, NOTIFIER1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, NOTIFIER1_CLASS_NAME, NOTIFIER1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER, this.Notifier1$AfterChoosing);
@@ -688,9 +688,9 @@ public class trainstatus extends Form implements Runnable {
     } 
     this.Clock1forswiperefresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_1, CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME_REPL, CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_2, CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, CLOCK1_FOR_SWIPE_REFRESH_CLASS_NAME, CLOCK1_FOR_SWIPE_REFRESH, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_HANDLER, this.Clock1forswiperefresh$Timer);
@@ -704,9 +704,9 @@ public class trainstatus extends Form implements Runnable {
     } 
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_3, CLOCK2, clock2Init), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK2_CLASS_NAME_REPL, CLOCK2, clock2Init), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_NAME_4, CLOCK2, clock2InitFallback);
+      addToComponents(FORM_NAME_SYMBOL, CLOCK2_CLASS_NAME, CLOCK2, clock2InitFallback);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_HANDLER, this.Clock2$Timer);
@@ -720,21 +720,21 @@ public class trainstatus extends Form implements Runnable {
     } 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_1, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_CLASS_NAME_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_CLASS_NAME_2, ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_CLASS_NAME, ACTIVITY_STARTER1, Boolean.FALSE);
     } 
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_CLASS_NAME_1, WEB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB1_CLASS_NAME_REPL, WEB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, WEB_CLASS_NAME_2, WEB1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, WEB1_CLASS_NAME, WEB1, Boolean.FALSE);
     } 
     this.SwipeRefresh1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SWIPE_REFRESH_CLASS_NAME_1, SWIPE_REFRESH1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SWIPE_REFRESH1_CLASS_NAME_REPL, SWIPE_REFRESH1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, SWIPE_REFRESH_CLASS_NAME_2, SWIPE_REFRESH1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, SWIPE_REFRESH1_CLASS_NAME, SWIPE_REFRESH1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SWIPE_REFRESH1_REFRESH_HANDLER, this.SwipeRefresh1$Refresh);
@@ -748,9 +748,9 @@ public class trainstatus extends Form implements Runnable {
     } 
     this.ExtendedWebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, EXTENDED_WEBVIEWER_CLASS_NAME_1, EXTENDED_WEBVIEWER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, EXTENDED_WEBVIEWER1_CLASS_NAME_REPL, EXTENDED_WEBVIEWER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, EXTENDED_WEBVIEWER_CLASS_NAME_2, EXTENDED_WEBVIEWER1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, EXTENDED_WEBVIEWER1_CLASS_NAME, EXTENDED_WEBVIEWER1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXTENDED_WEBVIEWER1_DOWNLOAD_HANDLER, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -764,9 +764,9 @@ public class trainstatus extends Form implements Runnable {
     } 
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TAIFUN_TOOLS_CLASS_NAME_1, TAIFUN_TOOLS1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TAIFUN_TOOLS1_CLASS_NAME_REPL, TAIFUN_TOOLS1, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, TAIFUN_TOOLS_CLASS_NAME_2, TAIFUN_TOOLS1, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYMBOL, TAIFUN_TOOLS1_CLASS_NAME, TAIFUN_TOOLS1, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TAIFUN_ACTIVITY_STATE_CHANGED_HANDLER, this.TaifunTools1$ActivityStateChanged);

@@ -93,24 +93,24 @@ public class youtube extends Form implements Runnable {
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symClock1ForSwipeRefreshTimer;
     static final SimpleSymbol symCancelRefreshing;
-    static final FString classClockForSwipeAlt;
+    static final FString classClock1forswiperefresh;
     static final IntNum intSwipeInterval;
-    static final FString classClockForSwipe;
+    static final FString classClock1forswiperefreshRepl;
     static final SimpleSymbol symRefresh;
     static final SimpleSymbol symSwipeRefresh1Refresh;
     static final SimpleSymbol symClock1ForSwipeRefresh;
     static final SimpleSymbol symText;
     static final PairWithPosition srcLocSwipeRefreshGoTo;
-    static final FString classSwipeRefreshAlt;
-    static final FString classSwipeRefresh;
+    static final FString classSwipeRefresh1;
+    static final FString classSwipeRefresh1Repl;
     static final SimpleSymbol symActivityStateChanged;
     static final SimpleSymbol symTaifunTools1ActivityStateChanged;
     static final PairWithPosition srcLocGoToUrlPause;
     static final PairWithPosition srcLocPauseEqual;
     static final SimpleSymbol symState;
-    static final FString classTaifunToolsAlt;
+    static final FString classTaifunTools1;
     static final SimpleSymbol symTaifunTools1;
-    static final FString classTaifunTools;
+    static final FString classTaifunTools1Repl;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final SimpleSymbol symStartActivity;
@@ -120,36 +120,36 @@ public class youtube extends Form implements Runnable {
     static final SimpleSymbol symCurrentUrl;
     static final PairWithPosition srcLocChoiceRefresh;
     static final SimpleSymbol symChoice;
-    static final FString classNotifierAlt;
-    static final FString classNotifier;
+    static final FString classNotifier1;
+    static final FString classNotifier1Repl;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock1Timer;
-    static final FString classClockAlt;
+    static final FString classClock1;
     static final IntNum intTimerInterval;
     static final SimpleSymbol symTimerInterval;
-    static final FString classClock;
-    static final FString classActivityStarterAlt;
+    static final FString classClock1Repl;
+    static final FString classActivityStarter1;
     static final SimpleSymbol symActivityStarter1;
-    static final FString classActivityStarter;
-    static final FString classWebAlt;
-    static final FString classWeb;
+    static final FString classActivityStarter1Repl;
+    static final FString classWeb1;
+    static final FString classWeb1Repl;
     static final SimpleSymbol symOnDownloadNeeded;
     static final SimpleSymbol symExtendedWebViewer1OnDownloadNeeded;
     static final PairWithPosition srcLocDownloadFile;
     static final SimpleSymbol symUrlArg;
     static final SimpleSymbol symDownloadFile;
-    static final FString classExtendedWebViewerAlt;
-    static final FString classExtendedWebViewer;
-    static final FString classWebViewerAlt;
+    static final FString classExtendedWebViewer1;
+    static final FString classExtendedWebViewer1Repl;
+    static final FString classWebViewer1;
     static final SimpleSymbol symZoomDisplay;
     static final SimpleSymbol symPromptForPermission;
     static final SimpleSymbol symIgnoreSslErrors;
-    static final FString classWebViewer;
-    static final FString classVerticalScrollArrangementAlt;
+    static final FString classWebViewer1Repl;
+    static final FString classVerticalScrollArrange1;
     static final SimpleSymbol symWidth;
     static final IntNum intFillParent;
     static final SimpleSymbol symHeight;
-    static final FString classVerticalScrollArrangement;
+    static final FString classVerticalScrollArrange1Repl;
     static final SimpleSymbol symErrorOccurred;
     static final SimpleSymbol symYoutubeErrorOccurred;
     static final SimpleSymbol symBoolean;
@@ -269,11 +269,11 @@ public class youtube extends Form implements Runnable {
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symClock1ForSwipeRefreshTimer = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh$Timer").readResolve();
             symCancelRefreshing = (SimpleSymbol) new SimpleSymbol("CancelRefreshing").readResolve();
-            classClockForSwipeAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            classClock1forswiperefresh = new FString("com.google.appinventor.components.runtime.Clock");
             // In milliseconds: how long the swipe spinner stays before Clock1forswiperefresh
             // cancels it.
             intSwipeInterval = IntNum.make(800);
-            classClockForSwipe = new FString("com.google.appinventor.components.runtime.Clock");
+            classClock1forswiperefreshRepl = new FString("com.google.appinventor.components.runtime.Clock");
             symRefresh = (SimpleSymbol) new SimpleSymbol("Refresh").readResolve();
             symSwipeRefresh1Refresh = (SimpleSymbol) new SimpleSymbol("SwipeRefresh1$Refresh").readResolve();
             symClock1ForSwipeRefresh = (SimpleSymbol) new SimpleSymbol("Clock1forswiperefresh").readResolve();
@@ -281,16 +281,16 @@ public class youtube extends Form implements Runnable {
             // Each PairWithPosition lists the argument types for one call, and its length must
             // equal that call's argument count.
             srcLocSwipeRefreshGoTo = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 401520);
-            classSwipeRefreshAlt = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
-            classSwipeRefresh = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1 = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
+            classSwipeRefresh1Repl = new FString("cn.colintree.aix.SwipeRefresh.SwipeRefresh");
             symActivityStateChanged = (SimpleSymbol) new SimpleSymbol("ActivityStateChanged").readResolve();
             symTaifunTools1ActivityStateChanged = (SimpleSymbol) new SimpleSymbol("TaifunTools1$ActivityStateChanged").readResolve();
             srcLocGoToUrlPause = PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 372949);
             srcLocPauseEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 372836), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 372831);
             symState = (SimpleSymbol) new SimpleSymbol("$state").readResolve();
-            classTaifunToolsAlt = new FString("com.puravidaapps.TaifunTools");
+            classTaifunTools1 = new FString("com.puravidaapps.TaifunTools");
             symTaifunTools1 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            classTaifunTools = new FString("com.puravidaapps.TaifunTools");
+            classTaifunTools1Repl = new FString("com.puravidaapps.TaifunTools");
             symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -300,37 +300,37 @@ public class youtube extends Form implements Runnable {
             symCurrentUrl = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
             srcLocChoiceRefresh = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 344167), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 344162);
             symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            classNotifierAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-            classNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            classNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            classClockAlt = new FString("com.google.appinventor.components.runtime.Clock");
+            classClock1 = new FString("com.google.appinventor.components.runtime.Clock");
             // In milliseconds: 30 s between Clock1 ticks.
             intTimerInterval = IntNum.make(30000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            classClock = new FString("com.google.appinventor.components.runtime.Clock");
-            classActivityStarterAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classClock1Repl = new FString("com.google.appinventor.components.runtime.Clock");
+            classActivityStarter1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            classActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            classWebAlt = new FString("com.google.appinventor.components.runtime.Web");
-            classWeb = new FString("com.google.appinventor.components.runtime.Web");
+            classActivityStarter1Repl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            classWeb1 = new FString("com.google.appinventor.components.runtime.Web");
+            classWeb1Repl = new FString("com.google.appinventor.components.runtime.Web");
             symOnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
             symExtendedWebViewer1OnDownloadNeeded = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
             srcLocDownloadFile = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 237710), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 237705), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 237700), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 237695), "/tmp/1550599747414_0.28991765100403954-0/youngandroidproject/../src/com/appmaker/musicgoldplus2/youtube.yail", 237689);
             symUrlArg = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             symDownloadFile = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
-            classExtendedWebViewerAlt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            classExtendedWebViewer = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            classWebViewerAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classExtendedWebViewer1 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classExtendedWebViewer1Repl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            classWebViewer1 = new FString("com.google.appinventor.components.runtime.WebViewer");
             symZoomDisplay = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             symPromptForPermission = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
             symIgnoreSslErrors = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-            classWebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
-            classVerticalScrollArrangementAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classWebViewer1Repl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            classVerticalScrollArrange1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intFillParent = IntNum.make(-2);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            classVerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            classVerticalScrollArrange1Repl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             symErrorOccurred = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             symYoutubeErrorOccurred = (SimpleSymbol) new SimpleSymbol("youtube$ErrorOccurred").readResolve();
             symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -502,25 +502,25 @@ public class youtube extends Form implements Runnable {
         // the component and stores it through SlotSet.
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classVerticalScrollArrangement, symVerticalScrollArrange1, verticalScrollArrange1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classVerticalScrollArrange1Repl, symVerticalScrollArrange1, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classVerticalScrollArrangementAlt, symVerticalScrollArrange1, verticalScrollArrange1Thunk);
+            addToComponents(symYoutube, classVerticalScrollArrange1, symVerticalScrollArrange1, verticalScrollArrange1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is placed inside Vertical_Scroll_Arrange1, not the form, so it must be
             // queued after that arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer, symWebViewer1, webViewer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, classWebViewer1Repl, symWebViewer1, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, classWebViewerAlt, symWebViewer1, webViewer1Thunk);
+            addToComponents(symVerticalScrollArrange1, classWebViewer1, symWebViewer1, webViewer1Thunk);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means no designer properties are applied to this
             // component.
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classExtendedWebViewer, symExtendedWebViewer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classExtendedWebViewer1Repl, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classExtendedWebViewerAlt, symExtendedWebViewer1, Boolean.FALSE);
+            addToComponents(symYoutube, classExtendedWebViewer1, symExtendedWebViewer1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symExtendedWebViewer1OnDownloadNeeded, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -535,21 +535,21 @@ public class youtube extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classWeb, symWeb1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classWeb1Repl, symWeb1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classWebAlt, symWeb1, Boolean.FALSE);
+            addToComponents(symYoutube, classWeb1, symWeb1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classActivityStarter, symActivityStarter1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classActivityStarter1Repl, symActivityStarter1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classActivityStarterAlt, symActivityStarter1, Boolean.FALSE);
+            addToComponents(symYoutube, classActivityStarter1, symActivityStarter1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClock, symClock1, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClock1Repl, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classClockAlt, symClock1, clock1Thunk);
+            addToComponents(symYoutube, classClock1, symClock1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
@@ -564,9 +564,9 @@ public class youtube extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classNotifier, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classNotifierAlt, symNotifier1, Boolean.FALSE);
+            addToComponents(symYoutube, classNotifier1, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
@@ -581,9 +581,9 @@ public class youtube extends Form implements Runnable {
         }
         this.TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classTaifunTools, symTaifunTools1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classTaifunTools1Repl, symTaifunTools1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classTaifunToolsAlt, symTaifunTools1, Boolean.FALSE);
+            addToComponents(symYoutube, classTaifunTools1, symTaifunTools1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symTaifunTools1ActivityStateChanged, this.TaifunTools1$ActivityStateChanged);
@@ -598,9 +598,9 @@ public class youtube extends Form implements Runnable {
         }
         this.SwipeRefresh1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classSwipeRefresh, symSwipeRefresh1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classSwipeRefresh1Repl, symSwipeRefresh1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symYoutube, classSwipeRefreshAlt, symSwipeRefresh1, Boolean.FALSE);
+            addToComponents(symYoutube, classSwipeRefresh1, symSwipeRefresh1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSwipeRefresh1Refresh, this.SwipeRefresh1$Refresh);
@@ -615,9 +615,9 @@ public class youtube extends Form implements Runnable {
         }
         this.Clock1forswiperefresh = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClockForSwipe, symClock1ForSwipeRefresh, clock1forswiperefreshReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symYoutube, classClock1forswiperefreshRepl, symClock1ForSwipeRefresh, clock1forswiperefreshReplThunk), $result);
         } else {
-            addToComponents(symYoutube, classClockForSwipeAlt, symClock1ForSwipeRefresh, clock1forswiperefreshThunk);
+            addToComponents(symYoutube, classClock1forswiperefresh, symClock1ForSwipeRefresh, clock1forswiperefreshThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1ForSwipeRefreshTimer, this.Clock1forswiperefresh$Timer);
